@@ -390,6 +390,10 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
         return "org.brirebex.ota.AAOTAAirAllPriceAvailRS";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.AAOTAAirAllPriceAvailRS";
+    }
+
     /**
      * JiBX marshal method for direct attributes of class org.brirebex.ota.AAOTAAirAllPriceAvailRS.
      * 

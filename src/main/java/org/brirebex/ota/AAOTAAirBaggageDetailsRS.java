@@ -162,6 +162,10 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
         return "org.brirebex.ota.AAOTAAirBaggageDetailsRS";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.AAOTAAirBaggageDetailsRS";
+    }
+
     /**
      * Writes the root attributes. It must run before the start tag is closed, because no attribute
      * can be added once child content begins.

@@ -105,11 +105,11 @@ public class AdvResTicketingType
         throws JiBXException
     {
         String JiBX_airarabia_textValue;
-        IUnmarshallingContext ctx;
+        UnmarshallingContext ctx;
         // The push must be paired with the popObject below. Any exception thrown in between leaves
         // the object on the context's stack.
         ictx.pushTrackedObject(obj);
-        ctx = (IUnmarshallingContext)ictx;
+        ctx = (UnmarshallingContext)ictx;
         // Trimming first lets surrounding whitespace pass, and an absent attribute stays null
         // rather than becoming false. Text that is not a schema boolean ("true", "false", "1",
         // "0") makes the parse fail with a JiBXException.
@@ -183,8 +183,8 @@ public class AdvResTicketingType
     public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        IUnmarshallingContext ctx;
-        ctx = (IUnmarshallingContext)ictx;
+        UnmarshallingContext ctx;
+        ctx = (UnmarshallingContext)ictx;
         // This returns false only when all three attributes are missing. Any one of them is enough
         // to count this type as present.
         if (!ctx.hasAttribute(null, "AdvResInd") && !ctx.hasAttribute(null, "AdvTicketingInd") && !ctx.hasAttribute(null, "RequestedTicketingDate")) {
@@ -401,9 +401,9 @@ public class AdvResTicketingType
                 throws JiBXException
             {
                 String JiBX_airarabia_textValue;
-                IUnmarshallingContext ctx;
+                UnmarshallingContext ctx;
                 ictx.pushTrackedObject(obj);
-                ctx = (IUnmarshallingContext)ictx;
+                ctx = (UnmarshallingContext)ictx;
                 (obj).setLatestTimeOfDay(ctx.attributeText(null, "LatestTimeOfDay", null));
                 (obj).setLatestPeriod(ctx.attributeText(null, "LatestPeriod", null));
                 // LatestUnit is trimmed and mapped through StayUnitType. LatestTimeOfDay and
@@ -568,9 +568,9 @@ public class AdvResTicketingType
                 throws JiBXException
             {
                 String JiBX_airarabia_textValue;
-                IUnmarshallingContext ctx;
+                UnmarshallingContext ctx;
                 ictx.pushTrackedObject(obj);
-                ctx = (IUnmarshallingContext)ictx;
+                ctx = (UnmarshallingContext)ictx;
                 (obj).setFromResTimeOfDay(ctx.attributeText(null, "FromResTimeOfDay", null));
                 (obj).setFromResPeriod(ctx.attributeText(null, "FromResPeriod", null));
                 // FromResUnit is trimmed and converted by StayUnitType. Absent stays null. The

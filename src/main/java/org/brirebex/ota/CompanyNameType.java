@@ -69,7 +69,11 @@ public class CompanyNameType
     
     public static void JiBX_airarabia_marshal_1_0(CompanyNameType inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        ctx.writeContent(inst.getString());
+        try {
+            ctx.writeContent(inst.getString());
+        } catch (java.io.IOException e) {
+            throw new JiBXException("Error writing text content", e);
+        }
         ctx.popObject();
     }
     

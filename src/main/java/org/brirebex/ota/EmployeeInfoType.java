@@ -220,7 +220,11 @@ public class EmployeeInfoType
     {
         ctx.pushObject(obj);
 
-        ctx.writeContent(obj.getString());
+        try {
+            ctx.writeContent(obj.getString());
+        } catch (java.io.IOException e) {
+            throw new JiBXException("Error writing text content", e);
+        }
 
         ctx.popObject();
     }

@@ -966,7 +966,11 @@ public class FareType {
             ctx.pushObject(obj);
             // Writes the text content. The caller has already closed the start tag for content and
             // writes the end tag afterwards.
-            ctx.writeContent(obj.getString());
+            try {
+                ctx.writeContent(obj.getString());
+            } catch (java.io.IOException e) {
+                throw new org.jibx.runtime.JiBXException("Error writing text content", e);
+            }
             ctx.popObject();
         }
     }

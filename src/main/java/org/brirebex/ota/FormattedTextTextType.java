@@ -151,7 +151,11 @@ public class FormattedTextTextType {
 	 */
 	public static void JiBX_airarabia_marshal_1_0(FormattedTextTextType obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getString());
+		try {
+		    ctx.writeContent(obj.getString());
+		} catch (java.io.IOException e) {
+		    throw new JiBXException("Error writing text content", e);
+		}
 		ctx.popObject();
 	}
 	/**

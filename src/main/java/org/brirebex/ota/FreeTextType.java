@@ -65,7 +65,11 @@ public class FreeTextType {
 
 	public static void JiBX_airarabia_marshal_1_0(FreeTextType instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(instance.getString());
+		try {
+		    ctx.writeContent(instance.getString());
+		} catch (java.io.IOException e) {
+		    throw new JiBXException("Error writing text content", e);
+		}
 		ctx.popObject();
 	}
 

@@ -83,7 +83,11 @@ public class InsurancePrefType {
 
     public static void JiBX_airarabia_marshal_1_0(InsurancePrefType instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        try {
+            ctx.writeContent(instance.getString());
+        } catch (java.io.IOException e) {
+            throw new JiBXException("Error writing text content", e);
+        }
         ctx.popObject();
     }
 

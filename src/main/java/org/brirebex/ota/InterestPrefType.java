@@ -70,7 +70,11 @@ public class InterestPrefType {
 
     public static void JiBX_airarabia_marshal_1_0(InterestPrefType instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        try {
+            ctx.writeContent(instance.getString());
+        } catch (java.io.IOException e) {
+            throw new JiBXException("Error writing text content", e);
+        }
         ctx.popObject();
     }
 

@@ -155,7 +155,11 @@ public class LoyaltyPrefType
     public static void JiBX_airarabia_marshal_1_0(LoyaltyPrefType obj,
       MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        try {
+            ctx.writeContent(obj.getString());
+        } catch (java.io.IOException e) {
+            throw new JiBXException("Error writing text content", e);
+        }
         ctx.popObject();
     }
     

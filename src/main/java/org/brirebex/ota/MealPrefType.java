@@ -178,7 +178,11 @@ public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
 			throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(obj);
 
-		ctx.writeContent(obj.getString());
+		try {
+		    ctx.writeContent(obj.getString());
+		} catch (java.io.IOException e) {
+		    throw new org.jibx.runtime.JiBXException("Error writing text content", e);
+		}
 
 		ctx.popObject();
 	}

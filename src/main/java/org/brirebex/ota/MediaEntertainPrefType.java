@@ -102,7 +102,11 @@ public class MediaEntertainPrefType {
 			org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(obj);
 
-		ctx.writeContent(obj.getString());
+		try {
+		    ctx.writeContent(obj.getString());
+		} catch (java.io.IOException e) {
+		    throw new org.jibx.runtime.JiBXException("Error writing text content", e);
+		}
 
 		ctx.popObject();
 	}

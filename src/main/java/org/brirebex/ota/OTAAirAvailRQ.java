@@ -452,7 +452,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
             // Attributes are written only when non-null, mirroring the null result of an absent
             // attribute on read.
             ctx.pushObject(obj);
-            IMarshallingContext mct = ctx;
+            MarshallingContext mct = ctx;
             if (obj.getSameAirportInd() != null) {
                 mct.attribute(0, "SameAirportInd", Utility
                     .serializeBoolean(obj.getSameAirportInd()));
@@ -665,6 +665,10 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
         return "org.brirebex.ota.OTAAirAvailRQ";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.OTAAirAvailRQ";
+    }
+
 
 
     /**
@@ -679,7 +683,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
         throws JiBXException
     {
         ctx.pushObject(obj);
-        IMarshallingContext mct = ctx;
+        MarshallingContext mct = ctx;
           // Called even when the attribute object is null; the null is passed straight through.
           OTAPayloadStdAttributes.JiBX_airarabia_marshalAttr_1_0(obj.getOTAPayloadStdAttributes(), ctx);
   // Index 0 writes the attribute with no namespace, matching the null namespace used on read.
@@ -706,7 +710,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
     {
         ctx.pushObject(obj);
           // no attributes to marshal, so just end opening tag
-  IMarshallingContext mct = ctx.startTagNamespaces(3, "POS", new int[] {3
+  MarshallingContext mct = ctx.startTagNamespaces(3, "POS", new int[] {3
     }, new String[] {""}).closeStartContent();
   // getPOS() is passed on without a null check, unlike the optional elements that follow.
   POSType.JiBX_airarabia_marshal_1_0(obj.getPOS(), ctx);

@@ -310,6 +310,10 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
         return "org.brirebex.ota.OTAAirAvailRS";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.OTAAirAvailRS";
+    }
+
     public static void JiBX_airarabia_marshalAttr_1_0(OTAAirAvailRS instance,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

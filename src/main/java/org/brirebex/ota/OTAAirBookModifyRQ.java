@@ -152,6 +152,10 @@ public class OTAAirBookModifyRQ implements IUnmarshallable, IMarshallable
         return "org.brirebex.ota.OTAAirBookModifyRQ";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.OTAAirBookModifyRQ";
+    }
+
     
     public static void JiBX_airarabia_marshalAttr_1_0(OTAAirBookModifyRQ obj, MarshallingContext ctx)
             throws JiBXException {

@@ -591,6 +591,10 @@ public String JiBX_getName() {
 		  return "org.brirebex.ota.OTAAirBookRQ";
 
 }
+
+public String JiBX_className() {
+    return "org.brirebex.ota.OTAAirBookRQ";
+}
 			  public static void JiBX_airarabia_marshalAttr_1_0
 			  (OTAAirBookRQ obj, org.jibx.runtime.impl.MarshallingContext ctx)
 					throws org.jibx.runtime.JiBXException {

@@ -163,6 +163,10 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
         return "org.brirebex.ota.OTAAirBookRS";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.OTAAirBookRS";
+    }
+
     
     /**
      * Writes the attributes onto the already open response start tag. Cancel comes first, then the

@@ -238,6 +238,10 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
         return name;
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.OTAAirPriceRQ";
+    }
+
     /**
      * Attributes marshalling
     /*@param: OTAAirPriceRQ org.brirebex.ota.OTAAirPriceRQ

@@ -190,6 +190,10 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
         return name;
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.OTAAirPriceRS";
+    }
+
     /**
      * Attributes marshalling
     /*@param: OTAAirPriceRS org.brirebex.ota.OTAAirPriceRS

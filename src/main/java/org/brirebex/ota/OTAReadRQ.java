@@ -942,6 +942,10 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     return "org.brirebex.ota.OTAReadRQ";
   }
 
+  public String JiBX_className() {
+      return "org.brirebex.ota.OTAReadRQ";
+  }
+
   /**
    * Every optional attribute is written only when it is non-null, mirroring the null results on
    * input.

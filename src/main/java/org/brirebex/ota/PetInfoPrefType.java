@@ -85,7 +85,11 @@ public class PetInfoPrefType {
 		
 		String str_temp;
 		str_temp = PetInfo_1.getString();
-		bctx.writeContent(str_temp);
+		try {
+		    bctx.writeContent(str_temp);
+		} catch (java.io.IOException e) {
+		    throw new JiBXException("Error writing text content", e);
+		}
 		bctx.popObject();
 	}
 

@@ -64,6 +64,10 @@ public class TPAExtensionsType implements IUnmarshallable,IMarshallable
         return "org.brirebex.ota.TPAExtensionsType";
     }
 
+    public String JiBX_className() {
+        return "org.brirebex.ota.TPAExtensionsType";
+    }
+
     public static void JiBX_airarabia_marshal_1_0(TPAExtensionsType a_object, MarshallingContext ctx)
 	throws JiBXException {
 

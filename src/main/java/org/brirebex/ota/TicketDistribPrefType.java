@@ -87,7 +87,11 @@ public class TicketDistribPrefType
     public static void JiBX_airarabia_marshal_1_0(TicketDistribPrefType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Writes the text body separately from the attributes written by the attribute method.
-        ctx.writeContent(obj.getString());
+        try {
+            ctx.writeContent(obj.getString());
+        } catch (java.io.IOException e) {
+            throw new JiBXException("Error writing text content", e);
+        }
         ctx.popObject();
     }
 

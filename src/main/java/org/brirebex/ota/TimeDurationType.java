@@ -167,7 +167,11 @@ public class TimeDurationType {
 		ictx.pushObject(obj);
 
 		// write the element text content
-		ictx.writeContent(obj.getString());
+		try {
+		    ictx.writeContent(obj.getString());
+		} catch (java.io.IOException e) {
+		    throw new JiBXException("Error writing text content", e);
+		}
 
 		// end of element marshal handling
 		ictx.popObject();

@@ -68,6 +68,10 @@ public class TravelersFulfillments
   {
     return "org.brirebex.ota.TravelersFulfillments";
   }
+
+  public String JiBX_className() {
+      return "org.brirebex.ota.TravelersFulfillments";
+  }
   
   public static void JiBX_airarabia_marshal_1_0(TravelersFulfillments obj, MarshallingContext ctx)
     throws JiBXException

@@ -77,6 +77,10 @@ public class SecurityHeaderType implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "org.tortatec.docs.wss.oasis200401wsswssecuritysecext1.SecurityHeaderType";
     }
+
+    public String JiBX_className() {
+        return "org.tortatec.docs.wss.oasis200401wsswssecuritysecext1.SecurityHeaderType";
+    }
     public static void JiBX_airarabia_marshal_1_0(SecurityHeaderType obj, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(obj);

@@ -180,6 +180,10 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
         return "com.almetro.thinair.webservices.ota.extensions.AAAirBookModifyRQExt";
     }
 
+    public String JiBX_className() {
+        return "com.almetro.thinair.webservices.ota.extensions.AAAirBookModifyRQExt";
+    }
+
     /**
      * Writes each non-null part inside its wrapper element, in the same order unmarshal reads
      * them. Null parts are left out entirely, so they come back as null.

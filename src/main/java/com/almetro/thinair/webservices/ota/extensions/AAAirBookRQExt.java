@@ -147,6 +147,10 @@ public class AAAirBookRQExt implements IUnmarshallable, IMarshallable {
 		return "com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt";
 	}
 
+	public String JiBX_className() {
+	    return "com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt";
+	}
+
 	/**
 	 * Writes the children in the same order the unmarshal method expects them and skips null
 	 * fields. A round trip therefore restores the same nulls.

@@ -178,6 +178,10 @@ public class AAAirReservationExt implements IUnmarshallable, IMarshallable {
 		return "com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt";
 	}
 
+	public String JiBX_className() {
+	    return "com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt";
+	}
+
 	/**
 	 * Writes the children in exactly the order the unmarshal method reads them. A field reordered
 	 * in only one of the two methods produces XML whose later elements are skipped on reading, so

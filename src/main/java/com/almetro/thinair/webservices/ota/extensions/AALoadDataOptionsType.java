@@ -262,6 +262,10 @@ public class AALoadDataOptionsType implements IUnmarshallable, IMarshallable {
 		return "com.almetro.thinair.webservices.ota.extensions.AALoadDataOptionsType";
 	}
 
+	public String JiBX_className() {
+	    return "com.almetro.thinair.webservices.ota.extensions.AALoadDataOptionsType";
+	}
+
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		mctx.getMarshaller("com.almetro.thinair.webservices.ota.extensions.AALoadDataOptionsType")
 				.marshal(this, mctx);

@@ -85,6 +85,10 @@ public class AAReadRQExt implements IUnmarshallable, IMarshallable {
 		return "com.almetro.thinair.webservices.ota.extensions.AAReadRQExt";
 	}
 
+	public String JiBX_className() {
+	    return "com.almetro.thinair.webservices.ota.extensions.AAReadRQExt";
+	}
+
 	public static void JiBX_airarabia_marshal_1_0(AAReadRQExt instance,
 			MarshallingContext ctx) throws JiBXException {
 
