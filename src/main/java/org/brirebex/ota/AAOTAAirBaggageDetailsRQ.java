@@ -1,0 +1,540 @@
+package org.brirebex.ota;
+
+import java.sql.Date;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IUnmarshallable;
+
+/**
+ * Baggage details request. Child elements are read and written in this order: POS,
+ * BaggageDetailsRequest (repeated), AirTravelers. The OTA payload attributes sit on the root tag.
+ */
+public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
+{
+    private POSType POS;
+    private List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest> baggageDetailsRequestList = new ArrayList<>();
+    private AAOTAAirBaggageDetailsRQ.AirTravelers airTravelers;
+    private OTAPayloadStdAttributes otaPayloadStdAttributes;
+    public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
+
+    public POSType getPOS() {
+        return POS;
+    }
+
+    public void setPOS(POSType POS) {
+        this.POS = POS;
+    }
+
+    public List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest> getBaggageDetailsRequestList() {
+        return baggageDetailsRequestList;
+    }
+
+    public void setBaggageDetailsRequestList(List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest> baggageDetailsRequest) {
+        this.baggageDetailsRequestList = baggageDetailsRequest;
+    }
+
+    public AAOTAAirBaggageDetailsRQ.AirTravelers getAirTravelers() {
+        return airTravelers;
+    }
+
+    public void setAirTravelers(AAOTAAirBaggageDetailsRQ.AirTravelers airTravelers) {
+        this.airTravelers = airTravelers;
+    }
+
+    public OTAPayloadStdAttributes getOTAPayloadStdAttributes() {
+        return otaPayloadStdAttributes;
+    }
+
+    public void setOTAPayloadStdAttributes(OTAPayloadStdAttributes otaPayloadStdAttributes) {
+        this.otaPayloadStdAttributes = otaPayloadStdAttributes;
+    }
+
+    public static AAOTAAirBaggageDetailsRQ JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (request == null)
+        request = new AAOTAAirBaggageDetailsRQ();
+        return request;
+    }
+
+    /**
+     * Reads the root attributes; the parser must still sit on the root start tag.
+     */
+    public static AAOTAAirBaggageDetailsRQ JiBX_airarabia_unmarshalAttr_1_0(AAOTAAirBaggageDetailsRQ request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(request);
+        request.setOTAPayloadStdAttributes(OTAPayloadStdAttributes.JiBX_airarabia_unmarshalAttr_1_0(OTAPayloadStdAttributes.JiBX_airarabia_newinstance_1_0(request.getOTAPayloadStdAttributes(), ctx), ctx));
+        ctx.popObject();
+        return request;
+    }
+
+    public static AAOTAAirBaggageDetailsRQ JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(request);
+        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "POS")) {
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "POS");
+            request.setPOS(POSType.JiBX_airarabia_unmarshal_1_0(POSType.JiBX_airarabia_newinstance_1_0(request.getPOS(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "POS");
+        } else {
+            request.setPOS((POSType) null);
+        }
+        // No presence test: the list is always assigned, empty when no element is there.
+        request.setBaggageDetailsRequestList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_167(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(request.getBaggageDetailsRequestList(), ctx), ctx));
+        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelers")) {
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
+            request.setAirTravelers(AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_newinstance_1_0(request.getAirTravelers(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
+        } else {
+            request.setAirTravelers((AAOTAAirBaggageDetailsRQ.AirTravelers) null);
+        }
+        ctx.popObject();
+        return request;
+    }
+
+    public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ((org.jibx.runtime.IUnmarshaller) ctx.getUnmarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRQ")).unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "org.brirebex.ota.AAOTAAirBaggageDetailsRQ";
+    }
+
+    public String JiBX_className() {
+        return "org.brirebex.ota.AAOTAAirBaggageDetailsRQ";
+    }
+
+    /**
+     * Writes the root attributes; must run before the start tag is closed.
+     */
+    public static void JiBX_airarabia_marshalAttr_1_0(AAOTAAirBaggageDetailsRQ request, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(request);
+        OTAPayloadStdAttributes.JiBX_airarabia_marshalAttr_1_0(request.getOTAPayloadStdAttributes(), ctx);
+        ctx.popObject();
+    }
+
+    /**
+     * Writes the children in the order JiBX_airarabia_unmarshal_1_0 reads them; null ones are left out.
+     */
+    public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ request, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(request);
+        if (request.getPOS() != null) {
+            POSType pos = request.getPOS();
+            ctx.startTag(3, "POS");
+            POSType.JiBX_airarabia_marshal_1_0(pos, ctx);
+            ctx.endTag(3, "POS");
+        }
+        JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_172(request.getBaggageDetailsRequestList(), ctx);
+        if (request.getAirTravelers() != null) {
+            AAOTAAirBaggageDetailsRQ.AirTravelers travelers = request.getAirTravelers();
+            ctx.startTag(3, "AirTravelers");
+            AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_marshal_1_0(travelers, ctx);
+            ctx.endTag(3, "AirTravelers");
+        }
+        ctx.popObject();
+    }
+
+    public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ((org.jibx.runtime.IMarshaller) ctx.getMarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRQ")).marshal(this, ctx);
+    }
+
+    /**
+     * One baggage details request. Its element is read and written by the adapter helpers
+     * unmarshal_1_167 and marshal_1_172, which call the methods below.
+     */
+    public static class BaggageDetailsRequest
+    {
+        private AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails baggageDetails;
+
+        public AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails getBaggageDetails() {
+            return baggageDetails;
+        }
+
+        public void setBaggageDetails(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails baggageDetails) {
+            this.baggageDetails = baggageDetails;
+        }
+
+        public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            if (request == null)
+            request = new AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest();
+            return request;
+        }
+
+        public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest JiBX_airarabia_unmarshalAttr_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            ctx.pushTrackedObject(request);
+            ctx.popObject();
+            return request;
+        }
+
+        public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            ctx.pushObject(request);
+            if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetails")) {
+                ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetails");
+                request.setBaggageDetails(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_newinstance_1_0(request.getBaggageDetails(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetails");
+            } else {
+                request.setBaggageDetails((AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails) null);
+            }
+            ctx.popObject();
+            return request;
+        }
+
+        public static void JiBX_airarabia_marshalAttr_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest request, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            ctx.pushObject(request);
+            ctx.popObject();
+        }
+
+        public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest request, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            ctx.pushObject(request);
+            if (request.getBaggageDetails() != null) {
+                AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails details = request.getBaggageDetails();
+                ctx.startTag(3, "BaggageDetails");
+                AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_marshal_1_0(details, ctx);
+                ctx.endTag(3, "BaggageDetails");
+            }
+            ctx.popObject();
+        }
+
+        /**
+         * The cabin classes asked for, then the booking designators.
+         */
+        public static class BaggageDetails
+        {
+            /**
+             * Null when no CabinClass element was read; a null list is not written.
+             */
+            private List<CabinType> cabinClassList = new ArrayList<>();
+            private AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations resBookDesignations;
+
+            public List<CabinType> getCabinClassList() {
+                return cabinClassList;
+            }
+
+            public void setCabinClassList(List<CabinType> cabinClass) {
+                this.cabinClassList = cabinClass;
+            }
+
+            public AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations getResBookDesignations() {
+                return resBookDesignations;
+            }
+
+            public void setResBookDesignations(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations resBookDesignations) {
+                this.resBookDesignations = resBookDesignations;
+            }
+
+            public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails details, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                if (details == null)
+                details = new AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails();
+                return details;
+            }
+
+            public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails details, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                ctx.pushTrackedObject(details);
+                details.setCabinClassList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_165(ctx) ? null : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_165(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(details.getCabinClassList(), ctx), ctx));
+                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations")) {
+                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations");
+                    details.setResBookDesignations(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_newinstance_1_0(details.getResBookDesignations(), ctx), ctx));
+                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations");
+                } else {
+                    details.setResBookDesignations((AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations) null);
+                }
+                ctx.popObject();
+                return details;
+            }
+
+            public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails details, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                ctx.pushObject(details);
+                List<CabinType> cabinClasses = details.getCabinClassList();
+                if (cabinClasses != null) {
+                    JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_170(cabinClasses, ctx);
+                }
+                if (details.getResBookDesignations() != null) {
+                    AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations designations = details.getResBookDesignations();
+                    ctx.startTag(3, "ResBookDesignations");
+                    AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_marshal_1_0(designations, ctx);
+                    ctx.endTag(3, "ResBookDesignations");
+                }
+                ctx.popObject();
+            }
+
+            /**
+             * Wrapper around the ResBookDesignation list.
+             */
+            public static class ResBookDesignations
+            {
+                private List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation> resBookDesignationList = new ArrayList<>();
+
+                public List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation> getResBookDesignationList() {
+                    return resBookDesignationList;
+                }
+
+                public void setResBookDesignationList(List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation> resBookDesignation) {
+                    this.resBookDesignationList = resBookDesignation;
+                }
+
+                public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations designations, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                    if (designations == null)
+                    designations = new AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations();
+                    return designations;
+                }
+
+                public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations designations, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                    ctx.pushTrackedObject(designations);
+                    designations.setResBookDesignationList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_166(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(designations.getResBookDesignationList(), ctx), ctx));
+                    ctx.popObject();
+                    return designations;
+                }
+
+                public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations designations, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                    ctx.pushObject(designations);
+                    JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_171(designations.getResBookDesignationList(), ctx);
+                    ctx.popObject();
+                }
+
+                /**
+                 * Attribute-only element; the adapter helpers read and write it as an empty element.
+                 */
+                public static class ResBookDesignation
+                {
+                    public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation designation, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                        if (designation == null)
+                        designation = new AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation();
+                        return designation;
+                    }
+
+                    public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation JiBX_airarabia_unmarshalAttr_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation designation, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                        ctx.pushTrackedObject(designation);
+                        ctx.popObject();
+                        return designation;
+                    }
+
+                    public static void JiBX_airarabia_marshalAttr_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation designation, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                        ctx.pushObject(designation);
+                        ctx.popObject();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Wrapper around the traveler list.
+     */
+    public static class AirTravelers
+    {
+        private List<AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler> airTravelerList = new ArrayList<>();
+
+        public List<AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler> getAirTravelerList() {
+            return airTravelerList;
+        }
+
+        public void setAirTravelerList(List<AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler> airTraveler) {
+            this.airTravelerList = airTraveler;
+        }
+
+        public static AAOTAAirBaggageDetailsRQ.AirTravelers JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers travelers, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            if (travelers == null)
+            travelers = new AAOTAAirBaggageDetailsRQ.AirTravelers();
+            return travelers;
+        }
+
+        public static AAOTAAirBaggageDetailsRQ.AirTravelers JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers travelers, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            ctx.pushTrackedObject(travelers);
+            travelers.setAirTravelerList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_169(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(travelers.getAirTravelerList(), ctx), ctx));
+            ctx.popObject();
+            return travelers;
+        }
+
+        public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers travelers, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+            ctx.pushObject(travelers);
+            JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_174(travelers.getAirTravelerList(), ctx);
+            ctx.popObject();
+        }
+
+        /**
+         * One traveler, laid out as the traveler of AA_OTA_AirBaggageDetailsRS: gender, privacy,
+         * BirthDate, CurrencyCode and the required PassengerTypeCode as attributes; PersonName,
+         * CustLoyalty (repeated), PassengerTypeQuantity and TravelerRefNumber as optional children.
+         */
+        public static class AirTraveler
+        {
+            private PersonNameType personName;
+            private List<CustomerLoyaltyGroup> custLoyaltyList = new ArrayList<>();
+            private PassengerTypeQuantityType passengerTypeQuantity;
+            private TravelerRefNumberGroup travelerRefNumber;
+            private GenderGroup genderGroup;
+            private PrivacyGroup privacyGroup;
+            private Date birthDate;
+            private String currencyCode;
+            private String passengerTypeCode;
+
+            public PersonNameType getPersonName() {
+                return personName;
+            }
+
+            public void setPersonName(PersonNameType personName) {
+                this.personName = personName;
+            }
+
+            public List<CustomerLoyaltyGroup> getCustLoyaltyList() {
+                return custLoyaltyList;
+            }
+
+            public void setCustLoyaltyList(List<CustomerLoyaltyGroup> custLoyalty) {
+                this.custLoyaltyList = custLoyalty;
+            }
+
+            public PassengerTypeQuantityType getPassengerTypeQuantity() {
+                return passengerTypeQuantity;
+            }
+
+            public void setPassengerTypeQuantity(PassengerTypeQuantityType passengerTypeQuantity) {
+                this.passengerTypeQuantity = passengerTypeQuantity;
+            }
+
+            public TravelerRefNumberGroup getTravelerRefNumber() {
+                return travelerRefNumber;
+            }
+
+            public void setTravelerRefNumber(TravelerRefNumberGroup travelerRefNumber) {
+                this.travelerRefNumber = travelerRefNumber;
+            }
+
+            public GenderGroup getGenderGroup() {
+                return genderGroup;
+            }
+
+            public void setGenderGroup(GenderGroup genderGroup) {
+                this.genderGroup = genderGroup;
+            }
+
+            public PrivacyGroup getPrivacyGroup() {
+                return privacyGroup;
+            }
+
+            public void setPrivacyGroup(PrivacyGroup privacyGroup) {
+                this.privacyGroup = privacyGroup;
+            }
+
+            public Date getBirthDate() {
+                return birthDate;
+            }
+
+            public void setBirthDate(Date birthDate) {
+                this.birthDate = birthDate;
+            }
+
+            public String getCurrencyCode() {
+                return currencyCode;
+            }
+
+            public void setCurrencyCode(String currencyCode) {
+                this.currencyCode = currencyCode;
+            }
+
+            public String getPassengerTypeCode() {
+                return passengerTypeCode;
+            }
+
+            public void setPassengerTypeCode(String passengerTypeCode) {
+                this.passengerTypeCode = passengerTypeCode;
+            }
+
+            public static AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                if (traveler == null)
+                traveler = new AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler();
+                return traveler;
+            }
+
+            public static AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler JiBX_airarabia_unmarshalAttr_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                ctx.pushTrackedObject(traveler);
+                traveler.setGenderGroup(!GenderGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : GenderGroup.JiBX_airarabia_unmarshalAttr_1_0(GenderGroup.JiBX_airarabia_newinstance_1_0(traveler.getGenderGroup(), ctx), ctx));
+                traveler.setPrivacyGroup(!PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : PrivacyGroup.JiBX_airarabia_unmarshalAttr_1_0(PrivacyGroup.JiBX_airarabia_newinstance_1_0(traveler.getPrivacyGroup(), ctx), ctx));
+                String text = ctx.attributeText(null, "BirthDate", null);
+                text = org.jibx.runtime.WhitespaceConversions.trim(text);
+                traveler.setBirthDate(text == null ? null : org.jibx.runtime.Utility.deserializeSqlDate(text));
+                traveler.setCurrencyCode(ctx.attributeText(null, "CurrencyCode", null));
+                // Required: a traveler without PassengerTypeCode fails to unmarshal.
+                traveler.setPassengerTypeCode(ctx.attributeText(null, "PassengerTypeCode"));
+                ctx.popObject();
+                return traveler;
+            }
+
+            public static AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                ctx.pushObject(traveler);
+                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PersonName")) {
+                    ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
+                    traveler.setPersonName(PersonNameType.JiBX_airarabia_unmarshalAttr_1_0(PersonNameType.JiBX_airarabia_newinstance_1_0(traveler.getPersonName(), ctx), ctx));
+                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
+                    traveler.setPersonName(PersonNameType.JiBX_airarabia_unmarshal_1_0(traveler.getPersonName(), ctx));
+                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
+                } else {
+                    traveler.setPersonName((PersonNameType) null);
+                }
+                // Null, not empty, when no CustLoyalty element is there.
+                traveler.setCustLoyaltyList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_40(ctx) ? null : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_168(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(traveler.getCustLoyaltyList(), ctx), ctx));
+                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
+                    ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+                    traveler.setPassengerTypeQuantity(PassengerTypeQuantityType.JiBX_airarabia_unmarshalAttr_2_0(PassengerTypeQuantityType.JiBX_airarabia_newinstance_2_0(traveler.getPassengerTypeQuantity(), ctx), ctx));
+                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+                } else {
+                    traveler.setPassengerTypeQuantity((PassengerTypeQuantityType) null);
+                }
+                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber")) {
+                    ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
+                    traveler.setTravelerRefNumber(TravelerRefNumberGroup.JiBX_airarabia_unmarshalAttr_1_0(TravelerRefNumberGroup.JiBX_airarabia_newinstance_1_0(traveler.getTravelerRefNumber(), ctx), ctx));
+                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
+                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
+                } else {
+                    traveler.setTravelerRefNumber((TravelerRefNumberGroup) null);
+                }
+                ctx.popObject();
+                return traveler;
+            }
+
+            public static void JiBX_airarabia_marshalAttr_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                ctx.pushObject(traveler);
+                org.jibx.runtime.impl.MarshallingContext context = ctx;
+                if (traveler.getGenderGroup() != null) {
+                    GenderGroup.JiBX_airarabia_marshalAttr_1_0(traveler.getGenderGroup(), ctx);
+                }
+                if (traveler.getPrivacyGroup() != null) {
+                    PrivacyGroup.JiBX_airarabia_marshalAttr_1_0(traveler.getPrivacyGroup(), ctx);
+                }
+                if (traveler.getBirthDate() != null) {
+                    context = context.attribute(0, "BirthDate", org.jibx.runtime.Utility.serializeSqlDate(traveler.getBirthDate()));
+                }
+                if (traveler.getCurrencyCode() != null) {
+                    context = context.attribute(0, "CurrencyCode", traveler.getCurrencyCode());
+                }
+                context = context.attribute(0, "PassengerTypeCode", traveler.getPassengerTypeCode());
+                ctx.popObject();
+            }
+
+            public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+                ctx.pushObject(traveler);
+                if (traveler.getPersonName() != null) {
+                    PersonNameType personName = traveler.getPersonName();
+                    ctx.startTagAttributes(3, "PersonName");
+                    PersonNameType.JiBX_airarabia_marshalAttr_1_0(personName, ctx);
+                    ctx.closeStartContent();
+                    PersonNameType.JiBX_airarabia_marshal_1_0(personName, ctx);
+                    ctx.endTag(3, "PersonName");
+                }
+                List<CustomerLoyaltyGroup> custLoyaltyList = traveler.getCustLoyaltyList();
+                if (custLoyaltyList != null) {
+                    JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_173(custLoyaltyList, ctx);
+                }
+                if (traveler.getPassengerTypeQuantity() != null) {
+                    ctx.startTagAttributes(3, "PassengerTypeQuantity");
+                    PassengerTypeQuantityType.JiBX_airarabia_marshalAttr_2_0(traveler.getPassengerTypeQuantity(), ctx);
+                    ctx.closeStartEmpty();
+                }
+                if (traveler.getTravelerRefNumber() != null) {
+                    ctx.startTagAttributes(3, "TravelerRefNumber");
+                    TravelerRefNumberGroup.JiBX_airarabia_marshalAttr_1_0(traveler.getTravelerRefNumber(), ctx);
+                    ctx.closeStartEmpty();
+                }
+                ctx.popObject();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package org.brirebex.ota;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Attributes of an empty SSR_Pref element, read and written by the adapter helpers
+ * unmarshal_1_241 and marshal_1_252.
+ * Nothing in the tree binds its attributes yet, so the binding methods only keep the
+ * context's object stack balanced.
+ */
+public class SSRPrefGroup
+{
+    public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
+
+    public static SSRPrefGroup JiBX_airarabia_newinstance_1_0(SSRPrefGroup obj, UnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = new SSRPrefGroup();
+        }
+        return obj;
+    }
+
+    public static SSRPrefGroup JiBX_airarabia_unmarshalAttr_1_0(SSRPrefGroup obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        ctx.popObject();
+        return obj;
+    }
+
+    public static void JiBX_airarabia_marshalAttr_1_0(SSRPrefGroup obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        ctx.popObject();
+    }
+}
