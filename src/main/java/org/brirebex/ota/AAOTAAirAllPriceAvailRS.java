@@ -362,11 +362,13 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
     } else {
         instance.setAAAirAvailRSExt1(null);
     }
-    // Errors has no isAt guard, so it is required. parsePastStartTag throws JiBXException when the
-    // next element is anything else, including when the document ends right after AAAirAvailRSExt.
-    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Errors");
-    instance.setErrors(ErrorsType.JiBX_airarabia_unmarshal_1_0(ErrorsType.JiBX_airarabia_newinstance_1_0(instance.getErrors(), ctx), ctx));
-    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Errors");
+    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Errors")) {
+        ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Errors");
+        instance.setErrors(ErrorsType.JiBX_airarabia_unmarshal_1_0(ErrorsType.JiBX_airarabia_newinstance_1_0(instance.getErrors(), ctx), ctx));
+        ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Errors");
+    } else {
+        instance.setErrors(null);
+    }
         ctx.popObject();
         return instance;
     }
@@ -459,8 +461,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
         AAOTAAirAllPriceAvailRS.AAAirAvailRSExt.JiBX_airarabia_marshal_1_0(aaAirAvailRSExt1, ctx);
         ctx.endTag(3, "AAAirAvailRSExt");
     }
-    {
-        // Errors is written unconditionally, matching the required read in the unmarshal method.
+    if (instance.getErrors() != null) {
         // startTagNamespaces declares namespace index 3 on this element, and the context returned
         // after closeStartContent is the one used to close it.
         MarshallingContext errorsContext = ctx.startTagNamespaces(3, "Errors", new int[] {3}, new String[] {""} ).closeStartContent();

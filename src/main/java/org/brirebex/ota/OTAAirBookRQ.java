@@ -557,9 +557,9 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 		
 		// unmarshal TPA_Extensions element
 		TPAExtensionsType tp = obj.getTPAExtensions();
-		// Unlike TravelersFulfillments below, no presence test is made here. The unmarshaller
-		// registered for TPAExtensionsType is always invoked at this point in the stream.
-		tp = (TPAExtensionsType) ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(tp, ctx);
+		// Optional, as TravelersFulfillments below: an absent element yields null.
+		tp = !((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx) ? null
+			: (TPAExtensionsType) ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(tp, ctx);
 		obj.setTPAExtensions(tp);
 
 		// Starts as null so the field is cleared when the element is absent.
@@ -686,9 +686,9 @@ public String JiBX_className() {
 					  org.jibx.runtime.IMarshallingContext ictx = (org.jibx.runtime.IMarshallingContext) ctx;
 					  TPAExtensionsType tpa = obj.getTPAExtensions();
 					  IMarshaller tmarshaller = ictx.getMarshaller("org.brirebex.ota.TPAExtensionsType"); 
-					  // TPA_Extensions is passed to its registered marshaller with no null check
-					  // here.
+					  if (tpa != null) {
 					  tmarshaller.marshal(tpa, ctx );
+					  }
 					
 					 org.jibx.runtime.IMarshallingContext ictxx = (org.jibx.runtime.IMarshallingContext) ctx;
 						  TravelersFulfillments tra = obj.getTravelersFulfillments();

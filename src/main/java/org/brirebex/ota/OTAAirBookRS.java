@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Binds the air book response. The optional children are Warnings, the reservation list, Success
+ * Binds the air book response. The optional children are Success, Warnings, the reservation list
  * and Errors, in that order, and a Cancel attribute.
  */
 public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
@@ -109,6 +109,15 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
         // set to null, so nothing stale survives on a reused object.
         ctx.pushObject(obj);
         {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Success")) {
+                ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Success");
+                obj.setSuccess(SuccessType.JiBX_airarabia_unmarshal_1_0(SuccessType.JiBX_airarabia_newinstance_1_0(obj.getSuccess(), ctx), ctx));
+                ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Success");
+            } else {
+                obj.setSuccess((SuccessType) null);
+            }
+        }
+        {
             if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
                 obj.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(obj.getWarnings(), ctx), ctx));
@@ -129,15 +138,6 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
                 // passed in.
                 arr = JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_212(arr, ctx);
                 obj.setAirReservationList(arr);
-            }
-        }
-        {
-            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Success")) {
-                ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Success");
-                obj.setSuccess(SuccessType.JiBX_airarabia_unmarshal_1_0(SuccessType.JiBX_airarabia_newinstance_1_0(obj.getSuccess(), ctx), ctx));
-                ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Success");
-            } else {
-                obj.setSuccess((SuccessType) null);
             }
         }
         {
@@ -189,6 +189,14 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
             throws JiBXException {
         ctx.pushObject(obj);
         {
+            if (obj.getSuccess() != null) {
+                SuccessType temp = obj.getSuccess();
+                ctx.startTag(3, "Success");
+                SuccessType.JiBX_airarabia_marshal_1_0(temp, ctx);
+                ctx.endTag(3, "Success");
+            }
+        }
+        {
             // Optional children are skipped when null, mirroring the null-on-absence rule in
             // unmarshal.
             if (obj.getWarnings() != null) {
@@ -205,14 +213,6 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
             // adapter.
             if (temp != null) {
                 JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_213(temp, ctx);
-            }
-        }
-        {
-            if (obj.getSuccess() != null) {
-                SuccessType temp = obj.getSuccess();
-                ctx.startTag(3, "Success");
-                SuccessType.JiBX_airarabia_marshal_1_0(temp, ctx);
-                ctx.endTag(3, "Success");
             }
         }
         {

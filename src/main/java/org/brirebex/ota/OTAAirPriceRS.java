@@ -109,26 +109,6 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
 
         /*isAt logic java.*/
         if(((IUnmarshallingContext)ctx).isAt(
-                "http://www.brirebex.org/OTA/2003/05", "PricedItineraries")) {
-            /*parse past the element java.*/
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PricedItineraries");
-
-            // Elements are matched only in the order PricedItineraries, Success, Warnings, Errors.
-            // isAt checks just the current position, so an element placed ahead of its turn is not
-            // picked up by a later check.
-            response.setPricedItineraries(PricedItinerariesType.JiBX_airarabia_unmarshal_1_0(PricedItinerariesType.JiBX_airarabia_newinstance_1_0(response.getPricedItineraries(),ctx), ctx));
-            /*parse past the end tag java.*/
-            ctx.parsePastCurrentEndTag(
-                    "http://www.brirebex.org/OTA/2003/05", "PricedItineraries");
-        } else {
-            // The field is set to null when the element is absent, so a reused response does not
-            // keep a value from a previous document. A response with none of the four elements
-            // unmarshals with all fields null.
-            response.setPricedItineraries((PricedItinerariesType)null);
-        }
-
-        /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
                 "http://www.brirebex.org/OTA/2003/05", "Success")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Success");
@@ -153,6 +133,26 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
                     "http://www.brirebex.org/OTA/2003/05", "Warnings");
         } else {
             response.setWarnings((WarningsType)null);
+        }
+
+        /*isAt logic java.*/
+        if(((IUnmarshallingContext)ctx).isAt(
+                "http://www.brirebex.org/OTA/2003/05", "PricedItineraries")) {
+            /*parse past the element java.*/
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PricedItineraries");
+
+            // Elements are matched only in the schema order Success, Warnings, PricedItineraries,
+            // Errors. isAt checks just the current position, so an element placed ahead of its turn
+            // is not picked up by a later check.
+            response.setPricedItineraries(PricedItinerariesType.JiBX_airarabia_unmarshal_1_0(PricedItinerariesType.JiBX_airarabia_newinstance_1_0(response.getPricedItineraries(),ctx), ctx));
+            /*parse past the end tag java.*/
+            ctx.parsePastCurrentEndTag(
+                    "http://www.brirebex.org/OTA/2003/05", "PricedItineraries");
+        } else {
+            // The field is set to null when the element is absent, so a reused response does not
+            // keep a value from a previous document. A response with none of the four elements
+            // unmarshals with all fields null.
+            response.setPricedItineraries((PricedItinerariesType)null);
         }
 
         /*isAt logic java.*/
@@ -223,24 +223,6 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
 
 
         /*marshalling of non null element java.*/
-        if(response.getPricedItineraries()!= null){
-            // Null fields are skipped rather than written as empty elements, so an absent part
-            // stays absent after a write and read cycle.
-            PricedItinerariesType instPricedItineraries=response.getPricedItineraries();
-            /*MarshallingContext start element tag for namespace PricedItineraries java.*/
-            ctx.startTag(
-                    3, "PricedItineraries");
-
-            /*class type java.*/
-            PricedItinerariesType.JiBX_airarabia_marshal_1_0(instPricedItineraries, ctx);
-
-            /*MarshallingContext close the element java.*/
-            ctx.endTag(
-                    3, "PricedItineraries");
-        }
-
-
-        /*marshalling of non null element java.*/
         if(response.getSuccess()!= null){
             SuccessType instSuccess=response.getSuccess();
             /*MarshallingContext start element tag for namespace Success java.*/
@@ -269,6 +251,24 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
             /*MarshallingContext close the element java.*/
             ctx.endTag(
                     3, "Warnings");
+        }
+
+
+        /*marshalling of non null element java.*/
+        if(response.getPricedItineraries()!= null){
+            // Null fields are skipped rather than written as empty elements, so an absent part
+            // stays absent after a write and read cycle.
+            PricedItinerariesType instPricedItineraries=response.getPricedItineraries();
+            /*MarshallingContext start element tag for namespace PricedItineraries java.*/
+            ctx.startTag(
+                    3, "PricedItineraries");
+
+            /*class type java.*/
+            PricedItinerariesType.JiBX_airarabia_marshal_1_0(instPricedItineraries, ctx);
+
+            /*MarshallingContext close the element java.*/
+            ctx.endTag(
+                    3, "PricedItineraries");
         }
 
 

@@ -885,8 +885,8 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
   }
 
   /**
-   * The children are read in order: POS, UniqueID, ReadRequests and then TPAExtensions. The first
-   * three become null when absent.
+   * The children are read in order: POS, UniqueID, ReadRequests and then TPAExtensions. Each
+   * becomes null when absent.
    */
   public static OTAReadRQ JiBX_airarabia_unmarshal_1_0(OTAReadRQ readRQ, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushObject(readRQ);
@@ -916,10 +916,10 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
       readRQ.setReadRequests((ReadRequests)null);
     }
 
-    // At this level no presence test comes before the call. How an absent element is handled is up
-    // to the registered TPAExtensions unmarshaller.
+    // TPAExtensions is optional, as in AirReadRequest: an absent element yields null.
     TPAExtensionsType extensions = readRQ.getTPAExtensions();
-    readRQ.setTPAExtensions((TPAExtensionsType)ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(extensions, ctx));
+    readRQ.setTPAExtensions(!ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx) ? null
+        : (TPAExtensionsType)ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(extensions, ctx));
     ctx.popObject();
     return readRQ;
   }
@@ -1002,10 +1002,10 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
       ctx.endTag(3, "ReadRequests");
     }
 
-    // Here the marshaller is called even when extensions is null, unlike the null check in
-    // AirReadRequest.
     TPAExtensionsType extensions = readRQ.getTPAExtensions();
-    ctx.getMarshaller("org.brirebex.ota.TPAExtensionsType").marshal(extensions, ctx);
+    if (extensions != null) {
+      ctx.getMarshaller("org.brirebex.ota.TPAExtensionsType").marshal(extensions, ctx);
+    }
     ctx.popObject();
   }
 

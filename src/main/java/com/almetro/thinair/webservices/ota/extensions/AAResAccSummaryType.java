@@ -178,31 +178,26 @@ public class AAResAccSummaryType {
 			throws JiBXException {
 
 		ctx.pushObject(instance);
-		// The same one-entry table is used for all four amount tags. It declares namespace index 5
-		// with an empty prefix, which makes it the default namespace on each tag.
-		int[] namespaces = new int[1];
-		String[] prefixes = new String[1];
-		namespaces[0] = 5;
-		prefixes[0] = "";
+		// Each amount tag gets its own table, since the writer may overwrite the one it is given.
 		MarshallingContext information0 = ctx.startTagNamespaces(5,
-				"TotalPrice", namespaces, prefixes).closeStartContent();
+				"TotalPrice", new int[] { 5 }, new String[] { "" }).closeStartContent();
 		// The four amount fields are marshalled without a null check, unlike TravelersAccSummary.
 		// They must be set before this method is called.
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(instance
 				.getTotalPrice(), ctx);
 		information0.endTag(5, "TotalPrice");
 		MarshallingContext information1 = ctx.startTagNamespaces(5,
-				"TotalPaidAmount", namespaces, prefixes).closeStartContent();
+				"TotalPaidAmount", new int[] { 5 }, new String[] { "" }).closeStartContent();
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(instance
 				.getTotalPaidAmount(), ctx);
 		information1.endTag(5, "TotalPaidAmount");
 		MarshallingContext information2 = ctx.startTagNamespaces(5,
-				"TotalBalanceDue", namespaces, prefixes).closeStartContent();
+				"TotalBalanceDue", new int[] { 5 }, new String[] { "" }).closeStartContent();
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(
 				instance.getTotalBalanceDue(), ctx);
 		information2.endTag(5, "TotalBalanceDue");
 		MarshallingContext information3 = ctx.startTagNamespaces(5,
-				"TotalCreditAvailable", namespaces, prefixes)
+				"TotalCreditAvailable", new int[] { 5 }, new String[] { "" })
 				.closeStartContent();
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(instance
 				.getTotalCreditAvailable(), ctx);
