@@ -366,59 +366,10 @@ public class AirTravelerType {
     }
 
     /**
-     * A traveler e-mail address: the address as text content, with the privacy group, DefaultInd,
-     * EmailType and RPH attributes. Read and written by unmarshal_1_37 and marshal_1_99.
+     * A traveler e-mail address: the text and attributes of EmailType, read and written by
+     * unmarshal_1_37 and marshal_1_99.
      */
-    public static class Email {
-        private String value;
-        private PrivacyGroup privacyGroup;
-        /**
-         * Boolean rather than boolean, so an absent DefaultInd stays null.
-         */
-        private Boolean defaultInd;
-        private String emailType;
-        private String RPH;
-
-        public String getValue() {
-            return value;
-        }
-
-        public void setValue(String value) {
-            this.value = value;
-        }
-
-        public PrivacyGroup getPrivacyGroup() {
-            return privacyGroup;
-        }
-
-        public void setPrivacyGroup(PrivacyGroup privacyGroup) {
-            this.privacyGroup = privacyGroup;
-        }
-
-        public Boolean getDefaultInd() {
-            return defaultInd;
-        }
-
-        public void setDefaultInd(Boolean defaultInd) {
-            this.defaultInd = defaultInd;
-        }
-
-        public String getEmailType() {
-            return emailType;
-        }
-
-        public void setEmailType(String emailType) {
-            this.emailType = emailType;
-        }
-
-        public String getRPH() {
-            return RPH;
-        }
-
-        public void setRPH(String RPH) {
-            this.RPH = RPH;
-        }
-
+    public static class Email extends EmailType {
         public static AirTravelerType.Email JiBX_airarabia_newinstance_1_0(AirTravelerType.Email obj,
                 UnmarshallingContext ctx) throws JiBXException {
             if (obj == null) {
@@ -429,58 +380,14 @@ public class AirTravelerType {
 
         public static AirTravelerType.Email JiBX_airarabia_unmarshalAttr_1_0(AirTravelerType.Email obj,
                 UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.setPrivacyGroup(!PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null
-                    : PrivacyGroup.JiBX_airarabia_unmarshalAttr_1_0(
-                            PrivacyGroup.JiBX_airarabia_newinstance_1_0(obj.getPrivacyGroup(), ctx), ctx));
-            String text = WhitespaceConversions.trim(ctx.attributeText(null, "DefaultInd", null));
-            obj.setDefaultInd(text == null ? null : Utility.deserializeBoolean(text));
-            obj.setEmailType(ctx.attributeText(null, "EmailType", null));
-            obj.setRPH(ctx.attributeText(null, "RPH", null));
-            ctx.popObject();
+            EmailType.JiBX_airarabia_unmarshalAttr_1_0(obj, ctx);
             return obj;
         }
 
         public static AirTravelerType.Email JiBX_airarabia_unmarshal_1_0(AirTravelerType.Email obj,
                 UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            obj.setValue(ctx.parseContentText());
-            ctx.popObject();
+            EmailType.JiBX_airarabia_unmarshal_1_0(obj, ctx);
             return obj;
-        }
-
-        public static void JiBX_airarabia_marshalAttr_1_0(AirTravelerType.Email obj, MarshallingContext ctx)
-                throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.getPrivacyGroup() != null) {
-                PrivacyGroup.JiBX_airarabia_marshalAttr_1_0(obj.getPrivacyGroup(), ctx);
-            }
-            if (obj.getDefaultInd() != null) {
-                ctx.attribute(0, "DefaultInd", Utility.serializeBoolean(obj.getDefaultInd()));
-            }
-            if (obj.getEmailType() != null) {
-                ctx.attribute(0, "EmailType", obj.getEmailType());
-            }
-            if (obj.getRPH() != null) {
-                ctx.attribute(0, "RPH", obj.getRPH());
-            }
-            ctx.popObject();
-        }
-
-        /**
-         * Writes the address text; a null value leaves the element empty.
-         */
-        public static void JiBX_airarabia_marshal_1_0(AirTravelerType.Email obj, MarshallingContext ctx)
-                throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.getValue() != null) {
-                try {
-                    ctx.writeContent(obj.getValue());
-                } catch (java.io.IOException e) {
-                    throw new JiBXException("Error writing text content", e);
-                }
-            }
-            ctx.popObject();
         }
     }
 

@@ -119,7 +119,7 @@ class OTAAirBookRQTest {
         assertEquals(2, adult.getTelephoneList().size());
         assertEquals("501234567", adult.getTelephoneList().get(1).getTelephoneGroup().getTelephoneAttributesGroup().getPhoneNumber());
         assertEquals(Boolean.TRUE, adult.getTelephoneList().get(0).getDefaultInd());
-        assertEquals("a.mansoori@example.com", adult.getEmailList().get(1).getValue());
+        assertEquals("a.mansoori@example.com", adult.getEmailList().get(1).getString());
         assertEquals(2, adult.getAddressList().size());
         assertEquals("AIRREWARDS-441122", adult.getCustLoyaltyList().get(0).getCustomerLoyaltyGroup().getMembershipID());
         assertEquals(2, adult.getCustLoyaltyList().size());
