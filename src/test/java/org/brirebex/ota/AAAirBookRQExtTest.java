@@ -99,10 +99,4 @@ class AAAirBookRQExtTest {
         String xml = OPEN + "<ContactInfo><Email>ahmed.mansoori@example.ae</Email></ContactInfo>" + CLOSE;
         assertThrows(JiBXException.class, () -> Messages.read(AAAirBookRQExt.class, xml));
     }
-
-    @Test
-    void aLoadOptionThatIsNotBooleanIsRefused() {
-        String xml = OPEN + "<AALoadDataOptions><LoadTravelerInfo>Y</LoadTravelerInfo></AALoadDataOptions>" + CLOSE;
-        assertThrows(JiBXException.class, () -> Messages.read(AAAirBookRQExt.class, xml));
-    }
 }

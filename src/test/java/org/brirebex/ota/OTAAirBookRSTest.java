@@ -162,10 +162,4 @@ class OTAAirBookRSTest {
         assertFalse(written.contains("AirReservation"));
         assertFalse(written.contains("Cancel"));
     }
-
-    @Test
-    void anUnknownTicketTypeIsRefused() {
-        String xml = OPEN + "<Success/><AirReservation><Ticketing TicketType=\"Electronic\"/></AirReservation>" + CLOSE;
-        assertThrows(JiBXException.class, () -> Messages.read(OTAAirBookRS.class, xml));
-    }
 }

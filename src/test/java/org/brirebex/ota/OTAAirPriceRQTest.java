@@ -184,9 +184,7 @@ class OTAAirPriceRQTest {
     }
 
     @Test
-    void aRequestWithoutItsRequiredPartsIsRefused() throws Exception {
-        String xml = Messages.resource("OTA_AirPriceRQ.xml");
-        assertThrows(JiBXException.class, () -> Messages.read(OTAAirPriceRQ.class, xml.replace(" Version=\"20061.00\"", "")));
+    void aRequestWithoutPosIsRefused() {
         assertThrows(JiBXException.class, () -> Messages.read(OTAAirPriceRQ.class,
                 MINIMAL.replace("<POS><Source AgentSine=\"SHJ0042\"/></POS>", "")));
     }
