@@ -1,6 +1,5 @@
 package org.brirebex.ota;
 
-import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -349,94 +348,15 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
         }
 
         /**
-         * One traveler, laid out as the traveler of AA_OTA_AirBaggageDetailsRS: gender, privacy,
-         * BirthDate, CurrencyCode and the required PassengerTypeCode as attributes; PersonName,
-         * CustLoyalty (repeated), PassengerTypeQuantity and TravelerRefNumber as optional children.
+         * One traveler, laid out as the traveler of AA_OTA_AirBaggageDetailsRS, whose fields and
+         * reads and writes it inherits: gender, privacy, BirthDate, CurrencyCode and the required
+         * PassengerTypeCode as attributes; PersonName, CustLoyalty (repeated),
+         * PassengerTypeQuantity and TravelerRefNumber as optional children. Only the typed
+         * wrappers that unmarshal_1_169 needs are declared here; marshal_1_174 calls the
+         * inherited marshalAttr and marshal methods.
          */
-        public static class AirTraveler
+        public static class AirTraveler extends AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler
         {
-            private PersonNameType personName;
-            private List<CustomerLoyaltyGroup> custLoyaltyList = new ArrayList<>();
-            private PassengerTypeQuantityType passengerTypeQuantity;
-            private TravelerRefNumberGroup travelerRefNumber;
-            private GenderGroup genderGroup;
-            private PrivacyGroup privacyGroup;
-            private Date birthDate;
-            private String currencyCode;
-            private String passengerTypeCode;
-
-            public PersonNameType getPersonName() {
-                return personName;
-            }
-
-            public void setPersonName(PersonNameType personName) {
-                this.personName = personName;
-            }
-
-            public List<CustomerLoyaltyGroup> getCustLoyaltyList() {
-                return custLoyaltyList;
-            }
-
-            public void setCustLoyaltyList(List<CustomerLoyaltyGroup> custLoyalty) {
-                this.custLoyaltyList = custLoyalty;
-            }
-
-            public PassengerTypeQuantityType getPassengerTypeQuantity() {
-                return passengerTypeQuantity;
-            }
-
-            public void setPassengerTypeQuantity(PassengerTypeQuantityType passengerTypeQuantity) {
-                this.passengerTypeQuantity = passengerTypeQuantity;
-            }
-
-            public TravelerRefNumberGroup getTravelerRefNumber() {
-                return travelerRefNumber;
-            }
-
-            public void setTravelerRefNumber(TravelerRefNumberGroup travelerRefNumber) {
-                this.travelerRefNumber = travelerRefNumber;
-            }
-
-            public GenderGroup getGenderGroup() {
-                return genderGroup;
-            }
-
-            public void setGenderGroup(GenderGroup genderGroup) {
-                this.genderGroup = genderGroup;
-            }
-
-            public PrivacyGroup getPrivacyGroup() {
-                return privacyGroup;
-            }
-
-            public void setPrivacyGroup(PrivacyGroup privacyGroup) {
-                this.privacyGroup = privacyGroup;
-            }
-
-            public Date getBirthDate() {
-                return birthDate;
-            }
-
-            public void setBirthDate(Date birthDate) {
-                this.birthDate = birthDate;
-            }
-
-            public String getCurrencyCode() {
-                return currencyCode;
-            }
-
-            public void setCurrencyCode(String currencyCode) {
-                this.currencyCode = currencyCode;
-            }
-
-            public String getPassengerTypeCode() {
-                return passengerTypeCode;
-            }
-
-            public void setPassengerTypeCode(String passengerTypeCode) {
-                this.passengerTypeCode = passengerTypeCode;
-            }
-
             public static AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                 if (traveler == null)
                 traveler = new AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler();
@@ -444,96 +364,13 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
             }
 
             public static AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler JiBX_airarabia_unmarshalAttr_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-                ctx.pushTrackedObject(traveler);
-                traveler.setGenderGroup(!GenderGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : GenderGroup.JiBX_airarabia_unmarshalAttr_1_0(GenderGroup.JiBX_airarabia_newinstance_1_0(traveler.getGenderGroup(), ctx), ctx));
-                traveler.setPrivacyGroup(!PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : PrivacyGroup.JiBX_airarabia_unmarshalAttr_1_0(PrivacyGroup.JiBX_airarabia_newinstance_1_0(traveler.getPrivacyGroup(), ctx), ctx));
-                String text = ctx.attributeText(null, "BirthDate", null);
-                text = org.jibx.runtime.WhitespaceConversions.trim(text);
-                traveler.setBirthDate(text == null ? null : org.jibx.runtime.Utility.deserializeSqlDate(text));
-                traveler.setCurrencyCode(ctx.attributeText(null, "CurrencyCode", null));
-                // Required: a traveler without PassengerTypeCode fails to unmarshal.
-                traveler.setPassengerTypeCode(ctx.attributeText(null, "PassengerTypeCode"));
-                ctx.popObject();
+                AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler.JiBX_airarabia_unmarshalAttr_1_0(traveler, ctx);
                 return traveler;
             }
 
             public static AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-                ctx.pushObject(traveler);
-                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PersonName")) {
-                    ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
-                    traveler.setPersonName(PersonNameType.JiBX_airarabia_unmarshalAttr_1_0(PersonNameType.JiBX_airarabia_newinstance_1_0(traveler.getPersonName(), ctx), ctx));
-                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
-                    traveler.setPersonName(PersonNameType.JiBX_airarabia_unmarshal_1_0(traveler.getPersonName(), ctx));
-                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
-                } else {
-                    traveler.setPersonName((PersonNameType) null);
-                }
-                // Null, not empty, when no CustLoyalty element is there.
-                traveler.setCustLoyaltyList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_40(ctx) ? null : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_168(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(traveler.getCustLoyaltyList(), ctx), ctx));
-                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
-                    ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
-                    traveler.setPassengerTypeQuantity(PassengerTypeQuantityType.JiBX_airarabia_unmarshalAttr_2_0(PassengerTypeQuantityType.JiBX_airarabia_newinstance_2_0(traveler.getPassengerTypeQuantity(), ctx), ctx));
-                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
-                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
-                } else {
-                    traveler.setPassengerTypeQuantity((PassengerTypeQuantityType) null);
-                }
-                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber")) {
-                    ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
-                    traveler.setTravelerRefNumber(TravelerRefNumberGroup.JiBX_airarabia_unmarshalAttr_1_0(TravelerRefNumberGroup.JiBX_airarabia_newinstance_1_0(traveler.getTravelerRefNumber(), ctx), ctx));
-                    ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
-                    ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
-                } else {
-                    traveler.setTravelerRefNumber((TravelerRefNumberGroup) null);
-                }
-                ctx.popObject();
+                AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler.JiBX_airarabia_unmarshal_1_0(traveler, ctx);
                 return traveler;
-            }
-
-            public static void JiBX_airarabia_marshalAttr_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-                ctx.pushObject(traveler);
-                org.jibx.runtime.impl.MarshallingContext context = ctx;
-                if (traveler.getGenderGroup() != null) {
-                    GenderGroup.JiBX_airarabia_marshalAttr_1_0(traveler.getGenderGroup(), ctx);
-                }
-                if (traveler.getPrivacyGroup() != null) {
-                    PrivacyGroup.JiBX_airarabia_marshalAttr_1_0(traveler.getPrivacyGroup(), ctx);
-                }
-                if (traveler.getBirthDate() != null) {
-                    context = context.attribute(0, "BirthDate", org.jibx.runtime.Utility.serializeSqlDate(traveler.getBirthDate()));
-                }
-                if (traveler.getCurrencyCode() != null) {
-                    context = context.attribute(0, "CurrencyCode", traveler.getCurrencyCode());
-                }
-                context = context.attribute(0, "PassengerTypeCode", traveler.getPassengerTypeCode());
-                ctx.popObject();
-            }
-
-            public static void JiBX_airarabia_marshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-                ctx.pushObject(traveler);
-                if (traveler.getPersonName() != null) {
-                    PersonNameType personName = traveler.getPersonName();
-                    ctx.startTagAttributes(3, "PersonName");
-                    PersonNameType.JiBX_airarabia_marshalAttr_1_0(personName, ctx);
-                    ctx.closeStartContent();
-                    PersonNameType.JiBX_airarabia_marshal_1_0(personName, ctx);
-                    ctx.endTag(3, "PersonName");
-                }
-                List<CustomerLoyaltyGroup> custLoyaltyList = traveler.getCustLoyaltyList();
-                if (custLoyaltyList != null) {
-                    JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_173(custLoyaltyList, ctx);
-                }
-                if (traveler.getPassengerTypeQuantity() != null) {
-                    ctx.startTagAttributes(3, "PassengerTypeQuantity");
-                    PassengerTypeQuantityType.JiBX_airarabia_marshalAttr_2_0(traveler.getPassengerTypeQuantity(), ctx);
-                    ctx.closeStartEmpty();
-                }
-                if (traveler.getTravelerRefNumber() != null) {
-                    ctx.startTagAttributes(3, "TravelerRefNumber");
-                    TravelerRefNumberGroup.JiBX_airarabia_marshalAttr_1_0(traveler.getTravelerRefNumber(), ctx);
-                    ctx.closeStartEmpty();
-                }
-                ctx.popObject();
             }
         }
     }

@@ -21,7 +21,7 @@ public class AirItineraryPricingInfoType {
 
     private FareType itinTotalFare;
 
-    private List<PTCFareBreakdownType> PTCFareBreakdownList = new ArrayList<PTCFareBreakdownType>();
+    private List<PTCFareBreakdownType> PTCFareBreakdownList;
 
     private AirItineraryPricingInfoType.FareInfos fareInfos;
 

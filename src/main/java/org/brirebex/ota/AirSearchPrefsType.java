@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -169,7 +170,7 @@ public class AirSearchPrefsType
             ctx.attribute(0, "SmokingAllowed", Utility.serializeBoolean(obj.getSmokingAllowed()));
         }
         if (obj.getOnTimeRate() != null) {
-            ctx.attribute(0, "OnTimeRate", obj.getOnTimeRate().toString());
+            ctx.attribute(0, "OnTimeRate", Java5DecimalConvert.serializeDecimal(obj.getOnTimeRate()));
         }
         if (obj.getETicketDesired() != null) {
             ctx.attribute(0, "ETicketDesired", Utility.serializeBoolean(obj.getETicketDesired()));

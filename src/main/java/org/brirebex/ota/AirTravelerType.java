@@ -30,11 +30,11 @@ public class AirTravelerType {
      * The FlightSegmentRPH entries of the FlightSegmentRPHs wrapper; null when the wrapper is
      * absent.
      */
-    private List<String> flightSegmentRPHList = new ArrayList<>();
+    private List<String> flightSegmentRPHList;
     /**
      * The ETicketInfomation entries of the ETicketInfo wrapper; null when the wrapper is absent.
      */
-    private List<EticketInfoType> eticketInfoList = new ArrayList<>();
+    private List<EticketInfoType> eticketInfoList;
     private GenderGroup genderGroup;
     private PrivacyGroup privacyGroup;
     /**

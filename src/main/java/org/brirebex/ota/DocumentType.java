@@ -23,7 +23,7 @@ public class DocumentType {
      * The AdditionalPersonName entries of the AdditionalPersonNames wrapper; null when the wrapper
      * is absent.
      */
-    private List<String> additionalPersonNameList = new ArrayList<>();
+    private List<String> additionalPersonNameList;
     private PrivacyGroup privacyGroup;
     private String docIssueAuthority;
     private String docIssueLocation;

@@ -23,7 +23,7 @@ public class PTCFareBreakdownType {
 
     private PassengerTypeQuantityType passengerTypeQuantity;
 
-    private List<String> fareBasisCodeList = new ArrayList<String>();
+    private List<String> fareBasisCodeList;
 
     private FareType passengerFare;
 
@@ -31,7 +31,7 @@ public class PTCFareBreakdownType {
 
     private PTCFareBreakdownType.TicketDesignators ticketDesignators;
 
-    private List<FreeTextType> endorsementList = new ArrayList<FreeTextType>();
+    private List<FreeTextType> endorsementList;
 
     private Boolean nonRefundableIndicator;
 
@@ -96,8 +96,8 @@ public class PTCFareBreakdownType {
     }
 
     /**
-     * The NonRefundableIndicator attribute of the Endorsements element; written only together with
-     * that element.
+     * The NonRefundableIndicator attribute of the Endorsements element; when set, the element is
+     * written even without an endorsement list.
      */
     public Boolean getNonRefundableIndicator() {
         return nonRefundableIndicator;
@@ -247,13 +247,15 @@ public class PTCFareBreakdownType {
             PTCFareBreakdownType.TicketDesignators.JiBX_airarabia_marshal_1_0(obj.getTicketDesignators(), ctx);
             ctx.endTag(3, "TicketDesignators");
         }
-        if (obj.getEndorsementList() != null) {
+        if (obj.getEndorsementList() != null || obj.getNonRefundableIndicator() != null) {
             ctx.startTagAttributes(3, "Endorsements");
             if (obj.getNonRefundableIndicator() != null) {
                 ctx.attribute(0, "NonRefundableIndicator", Utility.serializeBoolean(obj.getNonRefundableIndicator()));
             }
             ctx.closeStartContent();
-            JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_80(obj.getEndorsementList(), ctx);
+            if (obj.getEndorsementList() != null) {
+                JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_80(obj.getEndorsementList(), ctx);
+            }
             ctx.endTag(3, "Endorsements");
         }
         if (obj.getFareInfoList() != null) {

@@ -108,14 +108,10 @@ public class SpecialRemarkType {
     }
 
     /**
-     * A flight the remark applies to, by its RPH. Attributes only; the adapter writes the
-     * FlightRefNumber element.
+     * A flight the remark applies to, by its RPH: the RPH attribute of ReferencePlaceHolderType.
+     * Attributes only; the adapter writes the FlightRefNumber element.
      */
-    public static class FlightRefNumber {
-
-        @Getter @Setter private String RPH;
-
-        public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
+    public static class FlightRefNumber extends ReferencePlaceHolderType {
 
         public static FlightRefNumber JiBX_airarabia_newinstance_1_0(FlightRefNumber obj, UnmarshallingContext ctx)
                 throws JiBXException {
@@ -127,19 +123,8 @@ public class SpecialRemarkType {
 
         public static FlightRefNumber JiBX_airarabia_unmarshalAttr_1_0(FlightRefNumber obj, UnmarshallingContext ctx)
                 throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.setRPH(ctx.attributeText(null, "RPH", null));
-            ctx.popObject();
+            ReferencePlaceHolderType.JiBX_airarabia_unmarshalAttr_1_0(obj, ctx);
             return obj;
-        }
-
-        public static void JiBX_airarabia_marshalAttr_1_0(FlightRefNumber obj, MarshallingContext ctx)
-                throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.getRPH() != null) {
-                ctx.attribute(0, "RPH", obj.getRPH());
-            }
-            ctx.popObject();
         }
     }
 
