@@ -547,29 +547,10 @@ public class FareInfoType {
         }
 
         /**
-         * Element &lt;Date&gt; inside a fare component: a date and its Type, both attributes.
+         * Element &lt;Date&gt; inside a fare component: the Date and Type attributes of
+         * FareInfoType.Date.
          */
-        public static class Date {
-
-            private String date;
-
-            private String type;
-
-            public String getDate() {
-                return date;
-            }
-
-            public void setDate(String date) {
-                this.date = date;
-            }
-
-            public String getType() {
-                return type;
-            }
-
-            public void setType(String type) {
-                this.type = type;
-            }
+        public static class Date extends FareInfoType.Date {
 
             public static FareInfoType.FareInfo.Date JiBX_airarabia_newinstance_1_0(FareInfoType.FareInfo.Date obj,
                     UnmarshallingContext ctx) throws JiBXException {
@@ -581,27 +562,8 @@ public class FareInfoType {
 
             public static FareInfoType.FareInfo.Date JiBX_airarabia_unmarshalAttr_1_0(FareInfoType.FareInfo.Date obj,
                     UnmarshallingContext ctx) throws JiBXException {
-                ctx.pushTrackedObject(obj);
-                obj.setDate(ctx.attributeText(null, "Date", null));
-                obj.setType(ctx.attributeText(null, "Type", null));
-                ctx.popObject();
+                FareInfoType.Date.JiBX_airarabia_unmarshalAttr_1_0(obj, ctx);
                 return obj;
-            }
-
-            public static void JiBX_airarabia_marshalAttr_1_0(FareInfoType.FareInfo.Date obj, MarshallingContext ctx)
-                    throws JiBXException {
-                ctx.pushObject(obj);
-                if (obj.getDate() != null) {
-                    ctx.attribute(0, "Date", obj.getDate());
-                }
-                if (obj.getType() != null) {
-                    ctx.attribute(0, "Type", obj.getType());
-                }
-                ctx.popObject();
-            }
-
-            public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-                return ctx.hasAttribute(null, "Date") || ctx.hasAttribute(null, "Type");
             }
         }
 

@@ -17,8 +17,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public class FlightSegmentType
 {
-    private DepartureAirport departureAirport;
-    private ArrivalAirport arrivalAirport;
+    private Airport departureAirport;
+    private Airport arrivalAirport;
     private OperatingAirlineType operatingAirline;
     /**
      * Set to null on read when no Equipment element is present.
@@ -33,19 +33,19 @@ public class FlightSegmentType
 
     public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
 
-    public DepartureAirport getDepartureAirport() {
+    public Airport getDepartureAirport() {
         return departureAirport;
     }
 
-    public void setDepartureAirport(DepartureAirport departureAirport) {
+    public void setDepartureAirport(Airport departureAirport) {
         this.departureAirport = departureAirport;
     }
 
-    public ArrivalAirport getArrivalAirport() {
+    public Airport getArrivalAirport() {
         return arrivalAirport;
     }
 
-    public void setArrivalAirport(ArrivalAirport arrivalAirport) {
+    public void setArrivalAirport(Airport arrivalAirport) {
         this.arrivalAirport = arrivalAirport;
     }
 
@@ -139,13 +139,13 @@ public class FlightSegmentType
         ctx.pushObject(obj);
         // DepartureAirport and ArrivalAirport are required and carry attributes only.
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureAirport");
-        obj.setDepartureAirport(DepartureAirport.JiBX_airarabia_unmarshalAttr_1_0(
-            DepartureAirport.JiBX_airarabia_newinstance_1_0(obj.getDepartureAirport(), ctx), ctx));
+        obj.setDepartureAirport(Airport.JiBX_airarabia_unmarshalAttr_1_0(
+            Airport.JiBX_airarabia_newinstance_1_0(obj.getDepartureAirport(), ctx), ctx));
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureAirport");
         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DepartureAirport");
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport");
-        obj.setArrivalAirport(ArrivalAirport.JiBX_airarabia_unmarshalAttr_1_0(
-            ArrivalAirport.JiBX_airarabia_newinstance_1_0(obj.getArrivalAirport(), ctx), ctx));
+        obj.setArrivalAirport(Airport.JiBX_airarabia_unmarshalAttr_1_0(
+            Airport.JiBX_airarabia_newinstance_1_0(obj.getArrivalAirport(), ctx), ctx));
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport");
         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport");
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OperatingAirline")) {
@@ -201,10 +201,10 @@ public class FlightSegmentType
         ctx.pushObject(obj);
         // The two airports are required and written without a null check.
         ctx.startTagAttributes(3, "DepartureAirport");
-        DepartureAirport.JiBX_airarabia_marshalAttr_1_0(obj.getDepartureAirport(), ctx);
+        Airport.JiBX_airarabia_marshalAttr_1_0(obj.getDepartureAirport(), ctx);
         ctx.closeStartEmpty();
         ctx.startTagAttributes(3, "ArrivalAirport");
-        ArrivalAirport.JiBX_airarabia_marshalAttr_1_0(obj.getArrivalAirport(), ctx);
+        Airport.JiBX_airarabia_marshalAttr_1_0(obj.getArrivalAirport(), ctx);
         ctx.closeStartEmpty();
         if (obj.getOperatingAirline() != null) {
             OperatingAirlineType operatingAirline = obj.getOperatingAirline();
@@ -229,9 +229,9 @@ public class FlightSegmentType
     }
 
     /**
-     * Departure airport: LocationGroup attributes (null when none is present) and Terminal.
+     * Departure or arrival airport: LocationGroup attributes (null when none is present) and Terminal.
      */
-    public static class DepartureAirport
+    public static class Airport
     {
         private LocationGroup locationGroup;
         private String terminal;
@@ -254,15 +254,15 @@ public class FlightSegmentType
             this.terminal = terminal;
         }
 
-        public static DepartureAirport JiBX_airarabia_newinstance_1_0(DepartureAirport obj,
+        public static Airport JiBX_airarabia_newinstance_1_0(Airport obj,
             UnmarshallingContext ctx) throws JiBXException {
             if (obj == null) {
-                obj = new DepartureAirport();
+                obj = new Airport();
             }
             return obj;
         }
 
-        public static DepartureAirport JiBX_airarabia_unmarshalAttr_1_0(DepartureAirport obj,
+        public static Airport JiBX_airarabia_unmarshalAttr_1_0(Airport obj,
             UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(obj);
             obj.setLocationGroup(!LocationGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null
@@ -273,7 +273,7 @@ public class FlightSegmentType
             return obj;
         }
 
-        public static void JiBX_airarabia_marshalAttr_1_0(DepartureAirport obj,
+        public static void JiBX_airarabia_marshalAttr_1_0(Airport obj,
             MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
             if (obj.getLocationGroup() != null) {
@@ -286,61 +286,4 @@ public class FlightSegmentType
         }
     }
 
-    /**
-     * Arrival airport: LocationGroup attributes (null when none is present) and Terminal.
-     */
-    public static class ArrivalAirport
-    {
-        private LocationGroup locationGroup;
-        private String terminal;
-
-        public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
-
-        public LocationGroup getLocationGroup() {
-            return locationGroup;
-        }
-
-        public void setLocationGroup(LocationGroup locationGroup) {
-            this.locationGroup = locationGroup;
-        }
-
-        public String getTerminal() {
-            return terminal;
-        }
-
-        public void setTerminal(String terminal) {
-            this.terminal = terminal;
-        }
-
-        public static ArrivalAirport JiBX_airarabia_newinstance_1_0(ArrivalAirport obj,
-            UnmarshallingContext ctx) throws JiBXException {
-            if (obj == null) {
-                obj = new ArrivalAirport();
-            }
-            return obj;
-        }
-
-        public static ArrivalAirport JiBX_airarabia_unmarshalAttr_1_0(ArrivalAirport obj,
-            UnmarshallingContext ctx) throws JiBXException {
-            ctx.pushTrackedObject(obj);
-            obj.setLocationGroup(!LocationGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null
-                : LocationGroup.JiBX_airarabia_unmarshalAttr_1_0(
-                    LocationGroup.JiBX_airarabia_newinstance_1_0(obj.getLocationGroup(), ctx), ctx));
-            obj.setTerminal(ctx.attributeText(null, "Terminal", null));
-            ctx.popObject();
-            return obj;
-        }
-
-        public static void JiBX_airarabia_marshalAttr_1_0(ArrivalAirport obj,
-            MarshallingContext ctx) throws JiBXException {
-            ctx.pushObject(obj);
-            if (obj.getLocationGroup() != null) {
-                LocationGroup.JiBX_airarabia_marshalAttr_1_0(obj.getLocationGroup(), ctx);
-            }
-            if (obj.getTerminal() != null) {
-                ctx.attribute(0, "Terminal", obj.getTerminal());
-            }
-            ctx.popObject();
-        }
-    }
 }
