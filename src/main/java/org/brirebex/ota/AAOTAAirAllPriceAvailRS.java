@@ -438,11 +438,10 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
         AAOTAAirAllPriceAvailRS.OriginDestinationOptions.JiBX_airarabia_marshal_1_0(originDestinationOptions, ctx);
         ctx.endTag(3, "OriginDestinationOptions");
     }
-    // Unlike OriginDestinationOptions above, which is written only while its choice is active,
-    // this list goes to the adapter whenever it is non-null, whatever choiceSelect says. A freshly
-    // constructed instance holds an empty list here, not null.
+    // Like OriginDestinationOptions above, this list is written only while its choice is active
+    // and the list is non-null.
     List originDestinationInformationList = instance.getOriginDestinationInformationList();
-    if (originDestinationInformationList != null) {
+    if (instance.ifOriginDestinationInformationList() && originDestinationInformationList != null) {
         JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_149(originDestinationInformationList, ctx);
     }
     if (instance.getComment() != null) {

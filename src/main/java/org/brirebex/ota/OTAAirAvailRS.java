@@ -343,10 +343,9 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
             ctx.endTag(3, "Warnings");
         }
 
-        // Marshalling goes by the presence flag and by whether the list is null, never by
-        // choiceSelect. An instance with the flag set and a non-null list writes both, and a
-        // default instance's empty list is still handed to the adapter.
-        if (instance.ifOriginDestinationOptionsPresent()) {
+        // Only the chosen branch is written: the empty OriginDestinationOptions element while its
+        // flag is set, or the information list while it is non-null.
+        if (instance.ifOriginDestinationOptions() && instance.ifOriginDestinationOptionsPresent()) {
             // Writes a self-closing element that declares namespace index 3 with an empty prefix,
             // making it the default namespace on that element.
             ctx.startTagNamespaces(3, "OriginDestinationOptions",
@@ -354,7 +353,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
         }
 
         List originDestinationInformationList = instance.getOriginDestinationInformationList();
-        if (originDestinationInformationList != null) {
+        if (instance.ifOriginDestinationInformationList() && originDestinationInformationList != null) {
             JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_181(originDestinationInformationList, ctx);
         }
 

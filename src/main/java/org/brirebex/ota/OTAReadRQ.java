@@ -52,7 +52,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
 
   /**
    * Holds three alternative request lists, and at most one of them is selected at a time. The
-   * selection is recorded only by the setters. The getters and the marshal step ignore it.
+   * selection is recorded by the setters, and the marshal step writes only the selected list.
    */
   public static class ReadRequests {
     /**
@@ -64,8 +64,8 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     private static final int GLOBAL_RESERVATION_READ_REQUEST_LIST_CHOICE = 1;
     private static final int AIR_READ_REQUEST_LIST_CHOICE = 2;
     /**
-     * All three lists start empty and non-null. Because the marshal step tests for null and not
-     * for the selection, an untouched instance passes all three empty lists to their writers.
+     * All three lists start empty and non-null. Only the selected list is written, so an untouched
+     * instance writes none of them.
      */
     private List<ReadRequest> readRequestList = new ArrayList<>();
     private List<GlobalReservationReadRequest> globalReservationReadRequestList = new ArrayList<>();
@@ -83,8 +83,8 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     }
 
     /**
-     * Only the selection is reset. All three lists keep their contents and are still marshalled if
-     * non-null.
+     * Only the selection is reset. All three lists keep their contents, but only the list selected
+     * next is marshalled.
      */
     public void clearReadRequestsSelect() {
       this.readRequestsSelect = -1;
@@ -169,24 +169,23 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     }
 
     /**
-     * Lists are written in a fixed order and only null lists are skipped. After
-     * clearReadRequestsSelect and a new choice, the previously set list is written too unless it
-     * was set to null.
+     * Only the selected list is written, and a null list is skipped. After clearReadRequestsSelect
+     * and a new choice, the previously set list is no longer written.
      */
     public static void JiBX_airarabia_marshal_1_0(ReadRequests requests, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(requests);
       List<ReadRequest> readRequestList = requests.getReadRequestList();
-      if (readRequestList != null) {
+      if (requests.ifReadRequestList() && readRequestList != null) {
         JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_201(readRequestList, ctx);
       }
 
       List<GlobalReservationReadRequest> globalReservationReadRequestList = requests.getGlobalReservationReadRequestList();
-      if (globalReservationReadRequestList != null) {
+      if (requests.ifGlobalReservationReadRequestList() && globalReservationReadRequestList != null) {
         JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_202(globalReservationReadRequestList, ctx);
       }
 
       List<AirReadRequest> airReadRequestList = requests.getAirReadRequestList();
-      if (airReadRequestList != null) {
+      if (requests.ifAirReadRequestList() && airReadRequestList != null) {
         JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_204(airReadRequestList, ctx);
       }
 

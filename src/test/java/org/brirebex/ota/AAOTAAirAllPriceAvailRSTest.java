@@ -269,6 +269,15 @@ class AAOTAAirAllPriceAvailRSTest {
         AAOTAAirAllPriceAvailRS again = Messages.read(AAOTAAirAllPriceAvailRS.class, written);
         assertTrue(again.ifOriginDestinationOptions());
         assertEquals(written, Messages.write(again));
+
+        AAOTAAirAllPriceAvailRS switched = Messages.read(AAOTAAirAllPriceAvailRS.class, Messages.resource("AA_OTA_AirAllPriceAvailRS.xml"));
+        assertTrue(switched.ifOriginDestinationInformationList());
+        switched.clearChoiceSelect();
+        switched.setOriginDestinationOptions(rs.getOriginDestinationOptions());
+        AAOTAAirAllPriceAvailRS switchedAgain = Messages.read(AAOTAAirAllPriceAvailRS.class, Messages.write(switched));
+        assertTrue(switchedAgain.ifOriginDestinationOptions());
+        assertEquals(2, switchedAgain.getOriginDestinationOptions().getOriginDestinationOptionList().size());
+        assertTrue(switchedAgain.getOriginDestinationInformationList().isEmpty());
     }
 
     @Test

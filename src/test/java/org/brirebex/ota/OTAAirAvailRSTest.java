@@ -170,6 +170,17 @@ class OTAAirAvailRSTest {
     }
 
     @Test
+    void switchingTheChoiceToOriginDestinationOptionsWritesOnlyThatBranch() throws Exception {
+        OTAAirAvailRS rs = Messages.read(OTAAirAvailRS.class, Messages.resource("OTA_AirAvailRS.xml"));
+        rs.clearChoiceSelect();
+        rs.flagOriginDestinationOptionsPresent(true);
+        OTAAirAvailRS again = Messages.read(OTAAirAvailRS.class, Messages.write(rs));
+        assertTrue(again.ifOriginDestinationOptionsPresent());
+        assertFalse(again.ifOriginDestinationInformationList());
+        assertTrue(again.getOriginDestinationInformationList().isEmpty());
+    }
+
+    @Test
     void bookingClassAvailWithoutRphIsRefused() throws Exception {
         Messages.read(OTAAirAvailRS.class, String.format(ONE_SEGMENT, "", " RPH=\"1\""));
         assertThrows(JiBXException.class, () -> Messages.read(OTAAirAvailRS.class, String.format(ONE_SEGMENT, "", "")));

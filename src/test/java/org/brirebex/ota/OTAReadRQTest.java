@@ -158,14 +158,21 @@ class OTAReadRQTest {
     }
 
     @Test
-    void anotherRequestListIsRefusedUntilTheChoiceIsCleared() {
-        ReadRequests requests = new ReadRequests();
-        requests.setReadRequestList(new ArrayList<>());
+    void anotherRequestListIsRefusedUntilTheChoiceIsClearedAndThenWrittenAlone() throws Exception {
+        OTAReadRQ rq = Messages.read(OTAReadRQ.class, Messages.resource("OTA_ReadRQ.xml"));
+        ReadRequests requests = rq.getReadRequests();
         assertThrows(IllegalStateException.class, () -> requests.setAirReadRequestList(new ArrayList<>()));
         assertTrue(requests.ifReadRequestList());
         requests.clearReadRequestsSelect();
-        requests.setAirReadRequestList(new ArrayList<>());
-        assertTrue(requests.ifAirReadRequestList());
+        OTAReadRQ global = Messages.read(OTAReadRQ.class, Messages.resource("OTA_ReadRQ-GlobalReservationReadRequest.xml"));
+        requests.setGlobalReservationReadRequestList(global.getReadRequests().getGlobalReservationReadRequestList());
+        assertTrue(requests.ifGlobalReservationReadRequestList());
+        assertEquals(2, requests.getReadRequestList().size());
+
+        ReadRequests again = Messages.read(OTAReadRQ.class, Messages.write(rq)).getReadRequests();
+        assertTrue(again.ifGlobalReservationReadRequestList());
+        assertEquals(2, again.getGlobalReservationReadRequestList().size());
+        assertTrue(again.getReadRequestList().isEmpty());
     }
 
     @Test
