@@ -288,10 +288,21 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
                 }
 
                 /**
-                 * Attribute-only element; the adapter helpers read and write it as an empty element.
+                 * Attribute-only element carrying the booking designator code; the adapter helpers
+                 * read and write it as an empty element.
                  */
                 public static class ResBookDesignation
                 {
+                    private String resBookDesigCode;
+
+                    public String getResBookDesigCode() {
+                        return resBookDesigCode;
+                    }
+
+                    public void setResBookDesigCode(String resBookDesigCode) {
+                        this.resBookDesigCode = resBookDesigCode;
+                    }
+
                     public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation JiBX_airarabia_newinstance_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation designation, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                         if (designation == null)
                         designation = new AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation();
@@ -300,12 +311,16 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
 
                     public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation JiBX_airarabia_unmarshalAttr_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation designation, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                         ctx.pushTrackedObject(designation);
+                        designation.setResBookDesigCode(ctx.attributeText(null, "ResBookDesigCode", null));
                         ctx.popObject();
                         return designation;
                     }
 
                     public static void JiBX_airarabia_marshalAttr_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation designation, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                         ctx.pushObject(designation);
+                        if (designation.getResBookDesigCode() != null) {
+                            ctx.attribute(0, "ResBookDesigCode", designation.getResBookDesigCode());
+                        }
                         ctx.popObject();
                     }
                 }

@@ -226,7 +226,7 @@ public class AirTravelerType {
         obj.setDocumentList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_41(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_44(
                         JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(obj.getDocumentList(), ctx), ctx));
-        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
+        if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_259(ctx)) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
             obj.setPassengerTypeQuantity(PassengerTypeQuantityType.JiBX_airarabia_unmarshalAttr_2_0(
                     PassengerTypeQuantityType.JiBX_airarabia_newinstance_2_0(obj.getPassengerTypeQuantity(), ctx), ctx));

@@ -150,7 +150,7 @@ public class FareInfoType {
             throws JiBXException {
         ctx.pushObject(obj);
         obj.setDepartureDate(ctx.parseElementText(NS, "DepartureDate", null));
-        obj.setFareReferenceList(!ctx.isAt(NS, "FareReference") ? null
+        obj.setFareReferenceList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_256(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_19(
                         JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(obj.getFareReferenceList(), ctx), ctx));
         // RuleInfo has no attributes of its own.

@@ -148,7 +148,7 @@ public class PTCFareBreakdownType {
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // PassengerTypeQuantity carries attributes only.
-        if (ctx.isAt(NS, "PassengerTypeQuantity")) {
+        if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_259(ctx)) {
             ctx.parseToStartTag(NS, "PassengerTypeQuantity");
             obj.setPassengerTypeQuantity(PassengerTypeQuantityType.JiBX_airarabia_unmarshalAttr_2_0(
                     PassengerTypeQuantityType.JiBX_airarabia_newinstance_2_0(obj.getPassengerTypeQuantity(), ctx), ctx));

@@ -43,6 +43,8 @@ class AAOTAAirBaggageDetailsRQTest {
         AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails first = requests.get(0).getBaggageDetails();
         assertEquals(List.of(CabinType.Economy, CabinType.Business), first.getCabinClassList());
         assertEquals(2, first.getResBookDesignations().getResBookDesignationList().size());
+        assertEquals("Y", first.getResBookDesignations().getResBookDesignationList().get(0).getResBookDesigCode());
+        assertEquals("C", first.getResBookDesignations().getResBookDesignationList().get(1).getResBookDesigCode());
         AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails second = requests.get(1).getBaggageDetails();
         assertEquals(List.of(CabinType.First, CabinType.Economy), second.getCabinClassList());
         assertNull(second.getResBookDesignations());
@@ -79,8 +81,11 @@ class AAOTAAirBaggageDetailsRQTest {
         assertEquals(2, again.getPOS().getSourceList().size());
         assertEquals(List.of(CabinType.First, CabinType.Economy),
             again.getBaggageDetailsRequestList().get(1).getBaggageDetails().getCabinClassList());
-        assertEquals(2, again.getBaggageDetailsRequestList().get(0).getBaggageDetails().getResBookDesignations()
-            .getResBookDesignationList().size());
+        List<AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation> designationsAgain =
+            again.getBaggageDetailsRequestList().get(0).getBaggageDetails().getResBookDesignations().getResBookDesignationList();
+        assertEquals(2, designationsAgain.size());
+        assertEquals("Y", designationsAgain.get(0).getResBookDesigCode());
+        assertEquals("C", designationsAgain.get(1).getResBookDesigCode());
         AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler adultAgain = again.getAirTravelers().getAirTravelerList().get(0);
         assertEquals(Date.valueOf("1985-03-14"), adultAgain.getBirthDate());
         assertEquals("EK552211908", adultAgain.getCustLoyaltyList().get(1).getMembershipID());
