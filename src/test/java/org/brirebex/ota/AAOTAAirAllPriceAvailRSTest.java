@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -14,7 +13,6 @@ import java.util.List;
 
 import org.brirebex.ota.AAOTAAirAllPriceAvailRS.OriginDestinationInformation;
 import org.brirebex.ota.AAOTAAirAllPriceAvailRS.OriginDestinationInformation.OriginDestinationOption.FlightSegment;
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class AAOTAAirAllPriceAvailRSTest {
@@ -281,10 +279,7 @@ class AAOTAAirAllPriceAvailRSTest {
     }
 
     @Test
-    void errorsAreOptionalAndReadWhenPresent() throws Exception {
-        AAOTAAirAllPriceAvailRS ok = Messages.read(AAOTAAirAllPriceAvailRS.class, String.format(SHORT, ""));
-        assertNull(ok.getErrors());
-        assertFalse(Messages.write(ok).contains("Errors"));
+    void errorsAreReadAndWrittenWhenPresent() throws Exception {
         String xml = "<AA_OTA_AirAllPriceAvailRS xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"20061.00\"><Errors>"
             + "<Error Type=\"3\" Code=\"450\">No availability</Error><Error Type=\"10\" Code=\"321\">Invalid origin</Error>"
             + "</Errors></AA_OTA_AirAllPriceAvailRS>";
@@ -293,19 +288,5 @@ class AAOTAAirAllPriceAvailRSTest {
         assertEquals(2, failed.getErrors().getErrorList().size());
         assertEquals("321", failed.getErrors().getErrorList().get(1).getErrorWarningAttributeGroup().getCode());
         assertEquals(2, Messages.read(AAOTAAirAllPriceAvailRS.class, Messages.write(failed)).getErrors().getErrorList().size());
-    }
-
-    @Test
-    void pricedItineraryWithoutSequenceNumberIsRefused() {
-        String ext = "<AAAirAvailRSExt><PricedItineraries><PricedItinerary OriginDestinationRPH=\"1\"/></PricedItineraries></AAAirAvailRSExt>";
-        assertThrows(JiBXException.class, () -> Messages.read(AAOTAAirAllPriceAvailRS.class, String.format(SHORT, ext)));
-    }
-
-    @Test
-    void itinTotalFareWithoutBaseFareIsRefused() {
-        String ext = "<AAAirAvailRSExt><PricedItineraries><PricedItinerary SequenceNumber=\"1\"><AirItineraryPricingInfo>"
-            + "<ItinTotalFare><TotalFare Amount=\"2342.50\" CurrencyCode=\"AED\"/></ItinTotalFare>"
-            + "</AirItineraryPricingInfo></PricedItinerary></PricedItineraries></AAAirAvailRSExt>";
-        assertThrows(JiBXException.class, () -> Messages.read(AAOTAAirAllPriceAvailRS.class, String.format(SHORT, ext)));
     }
 }

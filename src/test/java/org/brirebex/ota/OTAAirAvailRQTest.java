@@ -73,6 +73,8 @@ class OTAAirAvailRQTest {
         assertEquals("G9503", out.getSpecificFlightInfo().getFlightNumber());
         assertEquals("1", out.getTravelPreferences().getMaxStopsQuantity());
         assertEquals(CabinType.First, out.getTravelPreferences().getCabinPrefList().get(1).getCabin());
+        assertNull(out.getTravelPreferences().getVendorPrefList());
+        assertNull(out.getTravelPreferences().getTicketDistribPrefList());
         OriginDestinationInformation back = ods.get(1);
         assertEquals("CMB", back.getOriginLocation().getLocationGroup().getLocationCode());
         assertNull(back.getSameAirportInd());
@@ -215,15 +217,6 @@ class OTAAirAvailRQTest {
         assertFalse(written.contains("FlexiQuote"));
         assertFalse(written.contains("DepartureDateTime"));
         assertTrue(written.contains("LocationCode=\"KTM\""));
-    }
-
-    @Test
-    void travelPreferenceListsThatAreAbsentStayNull() throws Exception {
-        String prefs = "<TravelPreferences><CabinPref Cabin=\"Economy\"/></TravelPreferences>";
-        AirSearchPrefsType read = Messages.read(OTAAirAvailRQ.class, String.format(MINIMAL, prefs)).getTravelPreferences();
-        assertEquals(1, read.getCabinPrefList().size());
-        assertNull(read.getVendorPrefList());
-        assertNull(read.getTicketDistribPrefList());
     }
 
     @Test

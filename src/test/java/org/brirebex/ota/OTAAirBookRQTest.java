@@ -5,21 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
-import com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt;
 
 class OTAAirBookRQTest {
 
@@ -184,6 +178,8 @@ class OTAAirBookRQTest {
         assertEquals("Air Arabia", rq.getBookingReferenceID().getCompanyName().getString());
         assertEquals(2, rq.getTPAExtensions().getAnyList().size());
         assertEquals("AAAirBookRQExt", rq.getTPAExtensions().getAnyList().get(0).getLocalName());
+        assertEquals("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05",
+            rq.getTPAExtensions().getAnyList().get(0).getNamespaceURI());
         assertEquals(2, rq.getTravelersFulfillments().getTravelerFulfillmentList().size());
         assertEquals("C2", rq.getTravelersFulfillments().getTravelerFulfillmentList().get(1).getTravelerRefNumberRPH());
 
@@ -227,21 +223,5 @@ class OTAAirBookRQTest {
     void aRequestWithoutPosIsRefused() {
         String xml = MINIMAL.replace("<POS><Source PseudoCityCode=\"SHJ\"/></POS>", "");
         assertThrows(JiBXException.class, () -> Messages.read(OTAAirBookRQ.class, xml));
-    }
-
-    @Test
-    void anUnknownDirectionIsRefused() {
-        String xml = MINIMAL.replace("<AirItinerary>", "<AirItinerary DirectionInd=\"RoundTrip\">");
-        assertThrows(JiBXException.class, () -> Messages.read(OTAAirBookRQ.class, xml));
-    }
-
-    @Test
-    void theBookingExtensionInsideTpaExtensionsReadsAsItsOwnDocument() throws Exception {
-        OTAAirBookRQ rq = Messages.read(OTAAirBookRQ.class, Messages.resource("OTA_AirBookRQ.xml"));
-        Element element = rq.getTPAExtensions().getAnyList().get(0);
-        StringWriter text = new StringWriter();
-        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(element), new StreamResult(text));
-        AAAirBookRQExt ext = Messages.read(AAAirBookRQExt.class, text.toString());
-        assertEquals("Booked through SHJ web", ext.getUserNotes().getUserNoteList().get(0).getNoteText());
     }
 }

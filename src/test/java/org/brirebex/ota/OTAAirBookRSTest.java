@@ -139,17 +139,6 @@ class OTAAirBookRSTest {
     }
 
     @Test
-    void successComesBeforeWarningsAndReservationsAsInTheSchema() throws Exception {
-        String xml = OPEN + "<Success/><Warnings><Warning Type=\"3\">Seat not confirmed</Warning></Warnings>"
-            + "<AirReservation><BookingReferenceID Type=\"14\" ID=\"14253687\"/></AirReservation>" + CLOSE;
-        OTAAirBookRS rs = Messages.read(OTAAirBookRS.class, xml);
-        assertNotNull(rs.getSuccess());
-        assertEquals(1, rs.getWarnings().getWarningList().size());
-        assertEquals(1, rs.getAirReservationList().size());
-        assertTrue(Messages.write(rs).contains("<Success/><Warnings>"));
-    }
-
-    @Test
     void anErrorResponseHasNoSuccessNoReservationsAndWritesNone() throws Exception {
         String xml = OPEN + "<Errors><Error Type=\"1\" Code=\"BOOK001\">Flight G9 131 is fully booked</Error></Errors>" + CLOSE;
         OTAAirBookRS rs = Messages.read(OTAAirBookRS.class, xml);

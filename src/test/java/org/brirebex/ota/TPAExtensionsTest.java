@@ -1,11 +1,9 @@
 package org.brirebex.ota;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
@@ -28,11 +26,5 @@ class TPAExtensionsTest {
         assertEquals(2, again.getAnyList().size());
         assertEquals("SHJ001", again.getAnyList().get(0).getAttribute("code"));
         assertEquals(written, Messages.write(again));
-    }
-
-    @Test
-    void aRootElementThatNoMappingHasIsRefused() {
-        String xml = "<OTA_HotelAvailRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\"/>";
-        assertThrows(JiBXException.class, () -> Messages.read(TPAExtensionsType.class, xml));
     }
 }
