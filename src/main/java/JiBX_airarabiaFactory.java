@@ -41,10 +41,12 @@ public class JiBX_airarabiaFactory extends BindingFactoryBase {
 
     private static final String[] PREFIXES = { "", "xml", "xsi", "", "", "" };
 
+    private static final String ACCESS_CLASSES = accessClasses();
+
     private static final JiBX_airarabiaFactory INSTANCE = new JiBX_airarabiaFactory();
 
     private JiBX_airarabiaFactory() {
-        super("airarabia", 0, 0, MAPPINGS, MAPPINGS, accessClasses(), accessClasses(), URIS, PREFIXES,
+        super("airarabia", 0, 0, MAPPINGS, MAPPINGS, ACCESS_CLASSES, ACCESS_CLASSES, URIS, PREFIXES,
             ELEMENTS, ELEMENT_NAMESPACES, null, "", "", "", "", "", new String[0]);
     }
 

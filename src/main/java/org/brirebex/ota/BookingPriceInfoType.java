@@ -66,8 +66,4 @@ public class BookingPriceInfoType extends AirItineraryPricingInfoType {
         AirItineraryPricingInfoType.JiBX_airarabia_marshal_1_0(obj, ctx);
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return AirItineraryPricingInfoType.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "RepriceRequired");
-    }
 }

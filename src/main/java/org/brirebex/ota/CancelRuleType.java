@@ -99,9 +99,4 @@ public class CancelRuleType {
         ctx.pushObject(obj);
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "CancelByDate") || CurrencyAmountGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "Percent");
-    }
 }

@@ -70,13 +70,6 @@ public class EmailType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "DefaultInd")
-                || ctx.hasAttribute(null, "EmailType")
-                || ctx.hasAttribute(null, "RPH");
-    }
-
     public static EmailType JiBX_airarabia_unmarshalAttr_1_0(EmailType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);
@@ -126,12 +119,5 @@ public class EmailType {
             throw new JiBXException("Error writing text content", e);
         }
         ctx.popObject();
-    }
-
-    /**
-     * Always true, because the body is plain text.
-     */
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return true;
     }
 }

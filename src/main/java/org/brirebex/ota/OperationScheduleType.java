@@ -217,11 +217,6 @@ public class OperationScheduleType {
                 }
                 ctx.popObject();
             }
-
-            public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-                return DOWPatternGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                        || DateTimeSpanGroup.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "Text");
-            }
         }
     }
 }

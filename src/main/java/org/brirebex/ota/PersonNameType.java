@@ -104,10 +104,6 @@ public class PersonNameType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "NameType");
-    }
-
     public static PersonNameType JiBX_airarabia_unmarshalAttr_1_0(PersonNameType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);
@@ -186,16 +182,5 @@ public class PersonNameType {
             JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_97(obj.getNameTitleList(), ctx);
         }
         ctx.popObject();
-    }
-
-    /**
-     * Surname is required, but any earlier optional child also starts this content.
-     */
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_31(ctx)
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_32(ctx)
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_33(ctx)
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SurnamePrefix")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surname");
     }
 }

@@ -797,14 +797,14 @@ public class SpecialReqDetailsType {
 
         /**
          * An OSI item. Holds the schema's other service info parts itself (no such base type is in
-         * the tree): children TravelerRefNumber*, Airline and Text; attribute RPH.
+         * the tree): children TravelerRefNumber*, Airline and Text; attribute RPH from
+         * ReferencePlaceHolderType.
          */
-        public static class OtherServiceInformation {
+        public static class OtherServiceInformation extends ReferencePlaceHolderType {
 
             @Getter @Setter private List<TravelerRefNumberGroup> travelerRefNumberList = new ArrayList<>();
             @Getter @Setter private CompanyNameType airline;
             @Getter @Setter private String text;
-            @Getter @Setter private String RPH;
 
             public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
 
@@ -818,9 +818,7 @@ public class SpecialReqDetailsType {
 
             public static OtherServiceInformation JiBX_airarabia_unmarshalAttr_2_0(OtherServiceInformation obj,
                     UnmarshallingContext ctx) throws JiBXException {
-                ctx.pushTrackedObject(obj);
-                obj.setRPH(ctx.attributeText(null, "RPH", null));
-                ctx.popObject();
+                ReferencePlaceHolderType.JiBX_airarabia_unmarshalAttr_1_0(obj, ctx);
                 return obj;
             }
 
@@ -849,11 +847,7 @@ public class SpecialReqDetailsType {
 
             public static void JiBX_airarabia_marshalAttr_2_0(OtherServiceInformation obj, MarshallingContext ctx)
                     throws JiBXException {
-                ctx.pushObject(obj);
-                if (obj.getRPH() != null) {
-                    ctx.attribute(0, "RPH", obj.getRPH());
-                }
-                ctx.popObject();
+                ReferencePlaceHolderType.JiBX_airarabia_marshalAttr_1_0(obj, ctx);
             }
 
             public static void JiBX_airarabia_marshal_2_0(OtherServiceInformation obj, MarshallingContext ctx)
@@ -910,12 +904,12 @@ public class SpecialReqDetailsType {
         }
 
         /**
-         * A free-text remark: the text content, with an optional RPH attribute.
+         * A free-text remark: the text content, with the optional RPH attribute of
+         * ReferencePlaceHolderType.
          */
-        public static class Remark {
+        public static class Remark extends ReferencePlaceHolderType {
 
             @Getter @Setter private String string;
-            @Getter @Setter private String RPH;
 
             public static final String JiBX_bindingList = "|JiBX_airarabiaFactory|";
 
@@ -929,9 +923,7 @@ public class SpecialReqDetailsType {
 
             public static Remark JiBX_airarabia_unmarshalAttr_1_0(Remark obj, UnmarshallingContext ctx)
                     throws JiBXException {
-                ctx.pushTrackedObject(obj);
-                obj.setRPH(ctx.attributeText(null, "RPH", null));
-                ctx.popObject();
+                ReferencePlaceHolderType.JiBX_airarabia_unmarshalAttr_1_0(obj, ctx);
                 return obj;
             }
 
@@ -941,15 +933,6 @@ public class SpecialReqDetailsType {
                 obj.setString(ctx.parseContentText());
                 ctx.popObject();
                 return obj;
-            }
-
-            public static void JiBX_airarabia_marshalAttr_1_0(Remark obj, MarshallingContext ctx)
-                    throws JiBXException {
-                ctx.pushObject(obj);
-                if (obj.getRPH() != null) {
-                    ctx.attribute(0, "RPH", obj.getRPH());
-                }
-                ctx.popObject();
             }
 
             public static void JiBX_airarabia_marshal_1_0(Remark obj, MarshallingContext ctx) throws JiBXException {

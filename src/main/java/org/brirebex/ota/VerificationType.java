@@ -267,17 +267,4 @@ public class VerificationType {
         }
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PersonName")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Email")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TelephoneInfo")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PaymentCard")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AddressInfo")
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_40(ctx)
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_194(ctx)
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ReservationTimeSpan")
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_195(ctx)
-                || ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx);
-    }
 }
