@@ -169,15 +169,6 @@ public class AirItineraryPricingInfoType {
         ctx.popObject();
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "PricingSource");
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt(NS, "ItinTotalFare") || ctx.isAt(NS, "PTC_FareBreakdowns") || ctx.isAt(NS, "FareInfos")
-                || ctx.isAt(NS, "FlexiFare");
-    }
-
     /**
      * Element &lt;FareInfos&gt;: the list of FareInfo entries.
      */
@@ -285,10 +276,6 @@ public class AirItineraryPricingInfoType {
                     ctx.getMarshaller("org.brirebex.ota.TPAExtensionsType").marshal(obj.getTPAExtensions(), ctx);
                 }
                 ctx.popObject();
-            }
-
-            public static boolean JiBX_airarabia_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
-                return FareInfoType.JiBX_airarabia_attrTest_1_0(ctx);
             }
         }
     }

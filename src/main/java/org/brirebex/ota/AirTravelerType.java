@@ -235,7 +235,7 @@ public class AirTravelerType {
         } else {
             obj.setPassengerTypeQuantity((PassengerTypeQuantityType) null);
         }
-        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber")) {
+        if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_15(ctx)) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
             obj.setTravelerRefNumber(TravelerRefNumberGroup.JiBX_airarabia_unmarshalAttr_1_0(
                     TravelerRefNumberGroup.JiBX_airarabia_newinstance_1_0(obj.getTravelerRefNumber(), ctx), ctx));

@@ -144,10 +144,5 @@ public class ConnectionType
             LocationType.JiBX_airarabia_marshal_1_0(obj, ctx);
             ctx.popObject();
         }
-
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return LocationType.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "Inclusive")
-                || ctx.hasAttribute(null, "PreferLevel") || ctx.hasAttribute(null, "MinChangeTime");
-        }
     }
 }

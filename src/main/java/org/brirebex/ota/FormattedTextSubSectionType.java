@@ -61,12 +61,6 @@ public class FormattedTextSubSectionType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "SubTitle")
-                || ctx.hasAttribute(null, "SubCode")
-                || ctx.hasAttribute(null, "SubSectionNumber");
-    }
-
     public static FormattedTextSubSectionType JiBX_airarabia_unmarshalAttr_1_0(FormattedTextSubSectionType obj,
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);

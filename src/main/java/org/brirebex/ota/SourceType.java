@@ -361,7 +361,7 @@ public class SourceType {
          */
         public static BookingChannel JiBX_airarabia_unmarshal_1_0(BookingChannel obj, UnmarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName")) {
+            if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_284(ctx)) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CompanyName");
                 obj.setCompanyName(CompanyNameType.JiBX_airarabia_unmarshalAttr_1_0(CompanyNameType.JiBX_airarabia_newinstance_1_0(obj.getCompanyName(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "CompanyName");

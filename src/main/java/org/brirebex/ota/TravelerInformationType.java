@@ -50,7 +50,7 @@ public class TravelerInformationType
         ctx.pushObject(obj);
         obj.setPassengerTypeQuantityList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_160(
             JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(obj.getPassengerTypeQuantityList(), ctx), ctx));
-        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTraveler")) {
+        if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_30(ctx)) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirTraveler");
             obj.setAirTraveler(AirTravelerType.JiBX_airarabia_unmarshalAttr_1_0(
                 AirTravelerType.JiBX_airarabia_newinstance_1_0(obj.getAirTraveler(), ctx), ctx));

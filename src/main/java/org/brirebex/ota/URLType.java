@@ -61,12 +61,6 @@ public class URLType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "Type")
-                || ctx.hasAttribute(null, "DefaultInd");
-    }
-
     public static URLType JiBX_airarabia_unmarshalAttr_1_0(URLType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);
@@ -112,12 +106,5 @@ public class URLType {
             throw new JiBXException("Error writing text content", e);
         }
         ctx.popObject();
-    }
-
-    /**
-     * Always true, because the body is plain text.
-     */
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return true;
     }
 }

@@ -90,14 +90,6 @@ public class VoluntaryChangesType {
         ctx.popObject();
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "VolChangeInd");
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Penalty");
-    }
-
     /**
      * Element &lt;Penalty&gt;: the penalty type, the departure status it applies to, and an amount
      * or a percentage.
@@ -182,11 +174,6 @@ public class VoluntaryChangesType {
                 ctx.attribute(0, "Percent", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getPercent()));
             }
             ctx.popObject();
-        }
-
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return ctx.hasAttribute(null, "PenaltyType") || ctx.hasAttribute(null, "DepartureStatus")
-                    || CurrencyAmountGroup.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "Percent");
         }
     }
 }
