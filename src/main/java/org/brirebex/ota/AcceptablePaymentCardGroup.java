@@ -26,10 +26,6 @@ public class AcceptablePaymentCardGroup {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "CardType") || ctx.hasAttribute(null, "CardName");
-    }
-
     public static AcceptablePaymentCardGroup JiBX_airarabia_unmarshalAttr_1_0(AcceptablePaymentCardGroup obj,
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);

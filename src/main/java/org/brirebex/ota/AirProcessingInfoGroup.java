@@ -68,12 +68,6 @@ public class AirProcessingInfoGroup
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "TargetSource") || ctx.hasAttribute(null, "FlightSvcInfoIndicator")
-            || ctx.hasAttribute(null, "DisplayOrder") || ctx.hasAttribute(null, "ReducedDataIndicator")
-            || ctx.hasAttribute(null, "BaseFaresOnlyIndicator");
-    }
-
     public static AirProcessingInfoGroup JiBX_airarabia_unmarshalAttr_1_0(AirProcessingInfoGroup obj,
         UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);

@@ -418,10 +418,5 @@ public class AirSearchPrefsType
             TicketDistribPrefType.JiBX_airarabia_marshal_1_0(obj, ctx);
             ctx.popObject();
         }
-
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return TicketDistribPrefType.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "LastTicketDate") || ctx.hasAttribute(null, "FirstTicketDate");
-        }
     }
 }

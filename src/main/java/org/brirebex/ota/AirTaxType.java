@@ -99,8 +99,4 @@ public class AirTaxType {
         }
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "TaxCode") || CurrencyAmountGroup.JiBX_airarabia_attrTest_1_0(ctx);
-    }
 }

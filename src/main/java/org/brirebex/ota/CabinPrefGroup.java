@@ -40,10 +40,6 @@ public class CabinPrefGroup
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "PreferLevel") || ctx.hasAttribute(null, "Cabin");
-    }
-
     public static CabinPrefGroup JiBX_airarabia_unmarshalAttr_1_0(CabinPrefGroup obj,
         UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);

@@ -65,8 +65,4 @@ public class CompanyNamePrefType extends CompanyNameType
         CompanyNameType.JiBX_airarabia_marshal_1_0(obj, ctx);
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return CompanyNameType.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "PreferLevel");
-    }
 }

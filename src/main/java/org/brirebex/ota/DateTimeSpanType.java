@@ -29,10 +29,6 @@ public class DateTimeSpanType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return DateTimeSpanGroup.JiBX_airarabia_attrTest_1_0(ctx);
-    }
-
     public static DateTimeSpanType JiBX_airarabia_unmarshalAttr_1_0(DateTimeSpanType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);

@@ -181,21 +181,6 @@ public class DocumentType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "DocIssueAuthority")
-                || ctx.hasAttribute(null, "DocIssueLocation")
-                || ctx.hasAttribute(null, "DocID")
-                || ctx.hasAttribute(null, "DocType")
-                || GenderGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "BirthDate")
-                || EffectiveExpireOptionalDateGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "DocIssueStateProv")
-                || ctx.hasAttribute(null, "DocIssueCountry")
-                || ctx.hasAttribute(null, "BirthCountry")
-                || ctx.hasAttribute(null, "DocHolderNationality");
-    }
-
     /**
      * Fills the given instance in place, so a subclass can read these attributes first. Each
      * attribute group is null when none of its attributes is present.
@@ -330,12 +315,5 @@ public class DocumentType {
             ctx.endTag(3, "AdditionalPersonNames");
         }
         ctx.popObject();
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DocHolderName")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DocHolderFormattedName")
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_42(ctx)
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalPersonNames");
     }
 }

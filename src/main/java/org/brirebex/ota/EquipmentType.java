@@ -90,8 +90,4 @@ public class EquipmentType
         }
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "AirEquipType") || ctx.hasAttribute(null, "ChangeofGauge");
-    }
 }

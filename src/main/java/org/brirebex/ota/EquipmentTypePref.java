@@ -80,9 +80,4 @@ public class EquipmentTypePref extends EquipmentType
         EquipmentType.JiBX_airarabia_marshal_1_0(obj, ctx);
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return EquipmentType.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "PreferLevel")
-            || ctx.hasAttribute(null, "WideBody");
-    }
 }

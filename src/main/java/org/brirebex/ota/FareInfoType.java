@@ -262,17 +262,6 @@ public class FareInfoType {
         }
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return NegotiatedFareAttributes.JiBX_airarabia_attrTest_1_0(ctx);
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt(NS, "DepartureDate") || ctx.isAt(NS, "FareReference") || ctx.isAt(NS, "RuleInfo")
-                || ctx.isAt(NS, "FilingAirline") || ctx.isAt(NS, "MarketingAirline")
-                || ctx.isAt(NS, "DepartureAirport") || ctx.isAt(NS, "ArrivalAirport") || ctx.isAt(NS, "Date")
-                || ctx.isAt(NS, "FareInfo");
-    }
-
     /**
      * Element &lt;FareReference&gt;: the fare reference as text, with the booking class it applies
      * to.
@@ -344,10 +333,6 @@ public class FareInfoType {
             }
             ctx.popObject();
         }
-
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return ctx.hasAttribute(null, "ResBookDesigCode");
-        }
     }
 
     /**
@@ -402,10 +387,6 @@ public class FareInfoType {
                 ctx.attribute(0, "Type", obj.getType());
             }
             ctx.popObject();
-        }
-
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return ctx.hasAttribute(null, "Date") || ctx.hasAttribute(null, "Type");
         }
     }
 
@@ -536,16 +517,6 @@ public class FareInfoType {
             ctx.popObject();
         }
 
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return ctx.hasAttribute(null, "FareBasisCode") || ctx.hasAttribute(null, "GlobalIndicatorCode")
-                    || ctx.hasAttribute(null, "MaximumPermittedMileage");
-        }
-
-        public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_20(ctx)
-                    || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_22(ctx);
-        }
-
         /**
          * Element &lt;Date&gt; inside a fare component: the Date and Type attributes of
          * FareInfoType.Date.
@@ -620,10 +591,6 @@ public class FareInfoType {
                     ctx.attribute(0, "PassengerTypeQuantity", Utility.serializeInt(obj.getPassengerTypeQuantity().intValue()));
                 }
                 ctx.popObject();
-            }
-
-            public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-                return ctx.hasAttribute(null, "PassengerTypeCode") || ctx.hasAttribute(null, "PassengerTypeQuantity");
             }
         }
     }

@@ -130,13 +130,4 @@ public class FeeType {
         }
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "TaxInclusive") || FeeTaxGroup.JiBX_airarabia_attrTest_1_0(ctx);
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes")
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_319(ctx);
-    }
 }

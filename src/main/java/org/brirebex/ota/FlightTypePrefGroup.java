@@ -106,14 +106,6 @@ public class FlightTypePrefGroup
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "FlightType") || ctx.hasAttribute(null, "MaxConnections")
-            || ctx.hasAttribute(null, "NonScheduledFltInfo") || ctx.hasAttribute(null, "BackhaulIndicator")
-            || ctx.hasAttribute(null, "GroundTransportIndicator")
-            || ctx.hasAttribute(null, "DirectAndNonStopOnlyInd") || ctx.hasAttribute(null, "NonStopsOnlyInd")
-            || ctx.hasAttribute(null, "OnlineConnectionsOnlyInd") || ctx.hasAttribute(null, "PreferLevel");
-    }
-
     public static FlightTypePrefGroup JiBX_airarabia_unmarshalAttr_1_0(FlightTypePrefGroup obj,
         UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);

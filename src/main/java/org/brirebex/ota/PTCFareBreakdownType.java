@@ -264,16 +264,6 @@ public class PTCFareBreakdownType {
         ctx.popObject();
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "PricingSource");
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt(NS, "PassengerTypeQuantity") || ctx.isAt(NS, "FareBasisCodes") || ctx.isAt(NS, "PassengerFare")
-                || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_15(ctx) || ctx.isAt(NS, "TicketDesignators")
-                || ctx.isAt(NS, "Endorsements") || JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_18(ctx);
-    }
-
     /**
      * Element &lt;TicketDesignators&gt;: the list of TicketDesignator entries.
      */
@@ -377,10 +367,6 @@ public class PTCFareBreakdownType {
                 }
                 ctx.popObject();
             }
-
-            public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-                return ctx.hasAttribute(null, "FlightRefRPH") || ctx.hasAttribute(null, "TicketDesignatorCode");
-            }
         }
     }
 
@@ -454,14 +440,6 @@ public class PTCFareBreakdownType {
                 ctx.endTag(3, "PassengerFare");
             }
             ctx.popObject();
-        }
-
-        public static boolean JiBX_airarabia_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
-            return FareInfoType.JiBX_airarabia_attrTest_1_0(ctx);
-        }
-
-        public static boolean JiBX_airarabia_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-            return FareInfoType.JiBX_airarabia_test_1_0(ctx) || ctx.isAt(NS, "PassengerFare");
         }
     }
 }

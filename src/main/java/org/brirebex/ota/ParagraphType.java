@@ -299,10 +299,6 @@ public class ParagraphType {
             return obj;
         }
 
-        public static boolean JiBX_airarabia_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
-            return FormattedTextTextType.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "ListItem");
-        }
-
         /**
          * The inherited Formatted and Language attributes are read first, then ListItem.
          */

@@ -92,15 +92,6 @@ public class PaymentCardType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "CardType")
-                || ctx.hasAttribute(null, "CardCode")
-                || ctx.hasAttribute(null, "CardNumber")
-                || ctx.hasAttribute(null, "SeriesCode")
-                || PaymentCardDateGroup.JiBX_airarabia_attrTest_1_0(ctx);
-    }
-
     /**
      * Each attribute group is null when none of its attributes is present.
      */
@@ -178,10 +169,5 @@ public class PaymentCardType {
             ctx.endTag(3, "Address");
         }
         ctx.popObject();
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CardHolderName")
-                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Address");
     }
 }

@@ -34,12 +34,6 @@ public class PaymentDetailType extends PaymentFormType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return PaymentFormType.JiBX_airarabia_attrTest_1_0(ctx) || ctx.hasAttribute(null, "PaymentType")
-                || ctx.hasAttribute(null, "SplitPaymentInd") || ctx.hasAttribute(null, "AuthorizedDays")
-                || ctx.hasAttribute(null, "PrimaryPaymentInd");
-    }
-
     public static PaymentDetailType JiBX_airarabia_unmarshalAttr_2_0(PaymentDetailType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);

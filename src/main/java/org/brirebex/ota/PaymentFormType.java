@@ -39,14 +39,6 @@ public class PaymentFormType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return PrivacyGroup.JiBX_airarabia_attrTest_1_0(ctx)
-                || ctx.hasAttribute(null, "CostCenterID") || ctx.hasAttribute(null, "RPH")
-                || ctx.hasAttribute(null, "PaymentTransactionTypeCode") || ctx.hasAttribute(null, "GuaranteeIndicator")
-                || ctx.hasAttribute(null, "GuaranteeTypeCode") || ctx.hasAttribute(null, "GuaranteeID")
-                || ctx.hasAttribute(null, "Remark");
-    }
-
     public static PaymentFormType JiBX_airarabia_unmarshalAttr_1_0(PaymentFormType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);

@@ -119,15 +119,6 @@ public class PriceRequestInformationType {
         ctx.popObject();
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "PricingSource") || ctx.hasAttribute(null, "Reprice");
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_29(ctx)
-                || ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx);
-    }
-
     /**
      * Element &lt;NegotiatedFareCode&gt;: free text (with its Language attribute) plus the
      * CodeListGroup attributes.
@@ -189,10 +180,6 @@ public class PriceRequestInformationType {
                 FreeTextType.JiBX_airarabia_marshal_1_0(obj, ctx);
             }
             ctx.popObject();
-        }
-
-        public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return FreeTextType.JiBX_airarabia_attrTest_1_0(ctx) || CodeListGroup.JiBX_airarabia_attrTest_1_0(ctx);
         }
     }
 }

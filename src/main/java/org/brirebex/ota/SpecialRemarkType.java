@@ -37,10 +37,6 @@ public class SpecialRemarkType {
         return obj;
     }
 
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.hasAttribute(null, "RemarkType");
-    }
-
     public static SpecialRemarkType JiBX_airarabia_unmarshalAttr_1_0(SpecialRemarkType obj, UnmarshallingContext ctx)
             throws JiBXException {
         ctx.pushTrackedObject(obj);

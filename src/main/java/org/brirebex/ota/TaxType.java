@@ -85,12 +85,4 @@ public class TaxType {
         }
         ctx.popObject();
     }
-
-    public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return FeeTaxGroup.JiBX_airarabia_attrTest_1_0(ctx);
-    }
-
-    public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_322(ctx);
-    }
 }
