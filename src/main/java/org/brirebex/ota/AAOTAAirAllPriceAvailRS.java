@@ -308,7 +308,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
         // that is absent is set to null, so values left from an earlier read are cleared. The
         // choice group is touched only when one of its members is present.
         ctx.pushObject(instance);
-    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Success")) {
+    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Success")) {
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Success");
         // An existing Success object is reused and refilled. When the element is absent, the else
         // branch clears it to null.
@@ -319,7 +319,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
         // earlier document.
         instance.setSuccess(null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
+    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
         instance.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(instance.getWarnings(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
@@ -330,8 +330,8 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
     // return it unchanged when it is not null. If the other choice member is already active on it,
     // the setter below throws IllegalStateException rather than JiBXException, so clear the choice
     // before reusing an object as an unmarshalling target.
-    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
+    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions");
             instance.setOriginDestinationOptions(AAOTAAirAllPriceAvailRS.OriginDestinationOptions.JiBX_airarabia_unmarshal_1_0(AAOTAAirAllPriceAvailRS.OriginDestinationOptions.JiBX_airarabia_newinstance_1_0(instance.getOriginDestinationOptions(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions");
@@ -341,7 +341,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
     } else if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_130(ctx)) {
         instance.setOriginDestinationInformationList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_130(ctx) ? JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_135(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(instance.getOriginDestinationInformationList(), ctx), ctx) : null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Comment")) {
+    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Comment")) {
         // parseToStartTag stops on the start tag without consuming it, so the Comment attributes
         // can still be read on the next line. Moving parsePastStartTag ahead of the attribute read
         // would lose them.
@@ -355,14 +355,14 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
     } else {
         instance.setComment(null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AAAirAvailRSExt")) {
+    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AAAirAvailRSExt")) {
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AAAirAvailRSExt");
         instance.setAAAirAvailRSExt1(AAOTAAirAllPriceAvailRS.AAAirAvailRSExt.JiBX_airarabia_unmarshal_1_0(AAOTAAirAllPriceAvailRS.AAAirAvailRSExt.JiBX_airarabia_newinstance_1_0(instance.getAAAirAvailRSExt1(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AAAirAvailRSExt");
     } else {
         instance.setAAAirAvailRSExt1(null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Errors")) {
+    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Errors")) {
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Errors");
         instance.setErrors(ErrorsType.JiBX_airarabia_unmarshal_1_0(ErrorsType.JiBX_airarabia_newinstance_1_0(instance.getErrors(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Errors");
@@ -936,7 +936,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
                 // The base-class child elements come before TrafficRestrictionInfo in the
                 // document, so they are read first.
                 FlightSegmentType.JiBX_airarabia_unmarshal_2_0(instance, ctx);
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TrafficRestrictionInfo")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TrafficRestrictionInfo")) {
                 // This follows the same order as Comment on the root: stop on the start tag, read
                 // the attributes, then move into the content.
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TrafficRestrictionInfo");
@@ -1691,7 +1691,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
             public static AAOTAAirAllPriceAvailRS.OriginDestinationInformation.OriginDestinationOption.FlightSegment JiBX_airarabia_unmarshal_3_0(AAOTAAirAllPriceAvailRS.OriginDestinationInformation.OriginDestinationOption.FlightSegment instance, UnmarshallingContext ctx)  throws JiBXException {
                 ctx.pushObject(instance);
             FlightSegmentType.JiBX_airarabia_unmarshal_2_0(instance, ctx);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TrafficRestrictionInfo")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TrafficRestrictionInfo")) {
             // Stop on the start tag so its attributes can be read before moving into the element
             // content.
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TrafficRestrictionInfo");

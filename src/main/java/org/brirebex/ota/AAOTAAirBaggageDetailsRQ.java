@@ -68,7 +68,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
 
     public static AAOTAAirBaggageDetailsRQ JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(request);
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "POS")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "POS")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "POS");
             request.setPOS(POSType.JiBX_airarabia_unmarshal_1_0(POSType.JiBX_airarabia_newinstance_1_0(request.getPOS(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "POS");
@@ -77,7 +77,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
         }
         // No presence test: the list is always assigned, empty when no element is there.
         request.setBaggageDetailsRequestList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_167(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(request.getBaggageDetailsRequestList(), ctx), ctx));
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelers")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelers")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
             request.setAirTravelers(AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_newinstance_1_0(request.getAirTravelers(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
@@ -164,7 +164,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
 
         public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
             ctx.pushObject(request);
-            if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetails")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetails")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetails");
                 request.setBaggageDetails(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_newinstance_1_0(request.getBaggageDetails(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetails");
@@ -227,7 +227,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
             public static AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails details, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                 ctx.pushTrackedObject(details);
                 details.setCabinClassList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_165(ctx) ? null : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_165(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(details.getCabinClassList(), ctx), ctx));
-                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations");
                     details.setResBookDesignations(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_newinstance_1_0(details.getResBookDesignations(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations");

@@ -108,7 +108,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
     public static AAOTAAirBaggageDetailsRS JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRS response, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(response);
         
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Success")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Success")) {
             // The start and end tags are consumed here, so the SuccessType reader only sees the
             // content between them.
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Success");
@@ -119,7 +119,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
             // an earlier read would survive when the element is now absent.
             response.setSuccess((SuccessType) null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
             response.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(response.getWarnings(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
@@ -132,14 +132,14 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
         // is not a boolean form makes deserializeBoolean throw.
         text = org.jibx.runtime.WhitespaceConversions.trim(text);
         response.setOnDBaggagesEnabled(text == null ? null : org.jibx.runtime.Utility.deserializeBoolean(text));
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsResponses")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsResponses")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsResponses");
             response.setBaggageDetailsResponses(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.JiBX_airarabia_newinstance_1_0(response.getBaggageDetailsResponses(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsResponses");
         } else {
             response.setBaggageDetailsResponses((AAOTAAirBaggageDetailsRS.BaggageDetailsResponses) null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Errors")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Errors")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Errors");
             response.setErrors(ErrorsType.JiBX_airarabia_unmarshal_1_0(ErrorsType.JiBX_airarabia_newinstance_1_0(response.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Errors");
@@ -278,7 +278,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
             // reused object starts from that list.
             responses.setBaggageDetailsResponseList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_205(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(responses.getBaggageDetailsResponseList(), ctx), ctx));
             responses.setOnDBaggageDetailsResponseList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_207(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(responses.getOnDBaggageDetailsResponseList(), ctx), ctx));
-            if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelers")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelers")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
                 responses.setAirTravelers(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.JiBX_airarabia_newinstance_1_0(responses.getAirTravelers(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
@@ -367,7 +367,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                 // This second call keeps filling the same segment object with the element content,
                 // after its attributes were set above.
                 response.setFlightSegmentInfoFlightSegmentType(FlightSegmentType.JiBX_airarabia_unmarshal_2_0(response.getFlightSegmentInfoFlightSegmentType(), ctx));
-                if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
                     response.setFlightSegmentInfoWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(response.getFlightSegmentInfoWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
@@ -511,7 +511,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                     // The inherited segment content is read first, so Warnings must follow that
                     // content in the document.
                     FlightSegmentType.JiBX_airarabia_unmarshal_2_0(info, ctx);
-                    if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
                         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
                         info.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(info.getWarnings(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
@@ -702,7 +702,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                 public static AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler traveler, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                     ctx.pushObject(traveler);
                     
-                    if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PersonName")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PersonName")) {
                         // PersonName attributes are read before the start tag is passed, and its
                         // content after. Both go into the same object.
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
@@ -716,7 +716,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                     // Loyalty entries become a null list, not an empty one, when the test finds
                     // none.
                     traveler.setCustLoyaltyList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_40(ctx) ? null : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_168(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(traveler.getCustLoyaltyList(), ctx), ctx));
-                    if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
                         traveler.setPassengerTypeQuantity(PassengerTypeQuantityType.JiBX_airarabia_unmarshalAttr_2_0(PassengerTypeQuantityType.JiBX_airarabia_newinstance_2_0(traveler.getPassengerTypeQuantity(), ctx), ctx));
                         // PassengerTypeQuantity carries only attributes. The start tag is passed
@@ -726,7 +726,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                     } else {
                         traveler.setPassengerTypeQuantity((PassengerTypeQuantityType) null);
                     }
-                    if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
                         traveler.setTravelerRefNumber(TravelerRefNumberGroup.JiBX_airarabia_unmarshalAttr_1_0(TravelerRefNumberGroup.JiBX_airarabia_newinstance_1_0(traveler.getTravelerRefNumber(), ctx), ctx));
                         // Like PassengerTypeQuantity, TravelerRefNumber is read for its attributes

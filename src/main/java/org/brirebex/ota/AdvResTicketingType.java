@@ -109,7 +109,7 @@ public class AdvResTicketingType
         // The push must be paired with the popObject below. Any exception thrown in between leaves
         // the object on the context's stack.
         ictx.pushTrackedObject(obj);
-        ctx = (UnmarshallingContext)ictx;
+        ctx = ictx;
         // Trimming first lets surrounding whitespace pass, and an absent attribute stays null
         // rather than becoming false. Text that is not a schema boolean ("true", "false", "1",
         // "0") makes the parse fail with a JiBXException.
@@ -184,7 +184,7 @@ public class AdvResTicketingType
         throws JiBXException
     {
         UnmarshallingContext ctx;
-        ctx = (UnmarshallingContext)ictx;
+        ctx = ictx;
         // This returns false only when all three attributes are missing. Any one of them is enough
         // to count this type as present.
         if (!ctx.hasAttribute(null, "AdvResInd") && !ctx.hasAttribute(null, "AdvTicketingInd") && !ctx.hasAttribute(null, "RequestedTicketingDate")) {
@@ -247,7 +247,7 @@ public class AdvResTicketingType
             throws JiBXException
         {
             IUnmarshallingContext ctx;
-            ctx = (IUnmarshallingContext)ictx;
+            ctx = ictx;
             // The match needs both the OTA namespace and the local name. An element with the same
             // name in another namespace does not count.
             if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvReservation") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvTicketing")) {
@@ -403,7 +403,7 @@ public class AdvResTicketingType
                 String JiBX_airarabia_textValue;
                 UnmarshallingContext ctx;
                 ictx.pushTrackedObject(obj);
-                ctx = (UnmarshallingContext)ictx;
+                ctx = ictx;
                 (obj).setLatestTimeOfDay(ctx.attributeText(null, "LatestTimeOfDay", null));
                 (obj).setLatestPeriod(ctx.attributeText(null, "LatestPeriod", null));
                 // LatestUnit is trimmed and mapped through StayUnitType. LatestTimeOfDay and
@@ -570,7 +570,7 @@ public class AdvResTicketingType
                 String JiBX_airarabia_textValue;
                 UnmarshallingContext ctx;
                 ictx.pushTrackedObject(obj);
-                ctx = (UnmarshallingContext)ictx;
+                ctx = ictx;
                 (obj).setFromResTimeOfDay(ctx.attributeText(null, "FromResTimeOfDay", null));
                 (obj).setFromResPeriod(ctx.attributeText(null, "FromResPeriod", null));
                 // FromResUnit is trimmed and converted by StayUnitType. Absent stays null. The

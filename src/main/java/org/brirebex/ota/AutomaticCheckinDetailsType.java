@@ -3,7 +3,6 @@ package org.brirebex.ota;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -39,7 +38,7 @@ public class AutomaticCheckinDetailsType
         return instance;
     }
     public static boolean JiBX_airarabia_test_1_0(final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        return ((IUnmarshallingContext)unmarshallingContext).isAt("http://www.brirebex.org/OTA/2003/05", "AutomaticCheckinDetailsRequests");
+        return unmarshallingContext.isAt("http://www.brirebex.org/OTA/2003/05", "AutomaticCheckinDetailsRequests");
     }
     public static AutomaticCheckinDetailsType JiBX_airarabia_unmarshal_1_0(AutomaticCheckinDetailsType instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
         // Each push here is matched by the popObject below, even when the list comes back empty.

@@ -3342,7 +3342,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         // The loop runs only while the next element is FlightSegment in the OTA namespace. The
         // first element with another name ends the list. If there are none, obj is returned
         // unchanged. obj must be non-null once any match is found.
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "FlightSegment"))
         {
@@ -3379,7 +3379,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "OriginDestinationOption"))
         {
@@ -3406,7 +3406,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
     // Peeks at the next element without consuming it. Returns true only for
     // OriginDestinationInformation in the OTA namespace.
     public static boolean JiBX_airarabia_test_1_130(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(
+        return ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "OriginDestinationInformation");
     }
@@ -3416,7 +3416,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "ConnectionLocation"))
         {
@@ -3449,7 +3449,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "BookingClassAvail"))
         {
@@ -3486,7 +3486,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "FlightSegment"))
         {
@@ -3520,7 +3520,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "OriginDestinationOption"))
         {
@@ -3547,7 +3547,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "OriginDestinationInformation"))
         {
@@ -3577,14 +3577,14 @@ public abstract class JiBX_airarabiaMungeAdapter {
 
     // Peeks without consuming. Returns true only when the next element is PricedItineraries.
     public static boolean JiBX_airarabia_test_1_135(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(
+        return ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "PricedItineraries");
     }
 
     // Peeks without consuming. Returns true only when the next element is Notes.
     public static boolean JiBX_airarabia_test_1_136(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(
+        return ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "Notes");
     }
@@ -3594,7 +3594,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "Notes"))
         {
@@ -3627,7 +3627,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "PricedItinerary"))
         {
@@ -3661,7 +3661,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "PricedItineraries"))
         {
@@ -3690,7 +3690,7 @@ public abstract class JiBX_airarabiaMungeAdapter {
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        while(((IUnmarshallingContext)ctx).isAt(
+        while(ctx.isAt(
             "http://www.brirebex.org/OTA/2003/05",
             "Error"))
         {
@@ -4014,11 +4014,11 @@ public static void JiBX_airarabia_marshal_1_153(java.util.List a_list, org.jibx.
  * Lookahead only: it reports whether the next element is Ticketing and consumes nothing.
  */
 public static boolean JiBX_airarabia_test_1_153(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    return ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing");
+    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing");
 }
 
 public static boolean JiBX_airarabia_test_1_154(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    return ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID");
+    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID");
 }
 
 /**
@@ -4028,7 +4028,7 @@ public static boolean JiBX_airarabia_test_1_154(org.jibx.runtime.impl.Unmarshall
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_154(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing")) {
         // The parser has to be positioned on the start tag so the attributes can be read; after
         // parsePastStartTag they are no longer available.
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Ticketing");
@@ -4051,7 +4051,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_154(java.util.List a_lis
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_155(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Queue")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Queue")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Queue");
         AirReservationType.Queues.Queue look_0 = AirReservationType.Queues.Queue.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = AirReservationType.Queues.Queue.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4065,7 +4065,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_155(java.util.List a_lis
 
 public static java.util.List JiBX_airarabia_unmarshal_1_156(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID");
         UniqueIDType look_0 = UniqueIDType.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = UniqueIDType.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4136,7 +4136,7 @@ public static void JiBX_airarabia_marshal_1_158(java.util.List a_list, org.jibx.
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_158(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerFulfillments")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerFulfillments")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerFulfillments");
         TravelersFulfillments.TravelerFulfillments look_0 = TravelersFulfillments.TravelerFulfillments.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = TravelersFulfillments.TravelerFulfillments.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4193,7 +4193,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_159(java.util.List a_lis
  * This test checks for AirTravelerAvail, the element read by unmarshal_1_161.
  */
 public static boolean JiBX_airarabia_test_1_160(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    return ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
+    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
 }
 
 /**
@@ -4202,7 +4202,7 @@ public static boolean JiBX_airarabia_test_1_160(org.jibx.runtime.impl.Unmarshall
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_160(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
         PassengerTypeQuantityType look_0 = PassengerTypeQuantityType.JiBX_airarabia_newinstance_2_0(null, ctx);
         look_0 = PassengerTypeQuantityType.JiBX_airarabia_unmarshalAttr_2_0(look_0, ctx);
@@ -4220,7 +4220,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_160(java.util.List a_lis
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_161(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail")) {
         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
         TravelerInformationType look_0 = TravelerInformationType.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = TravelerInformationType.JiBX_airarabia_unmarshal_1_0(look_0, ctx);
@@ -4281,7 +4281,7 @@ public static void JiBX_airarabia_marshal_1_164(java.util.List a_list, org.jibx.
  * Lookahead only: it reports whether the next element is CabinClass and consumes nothing.
  */
 public static boolean JiBX_airarabia_test_1_165(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-    return ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CabinClass");
+    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinClass");
 }
 
 /**
@@ -4290,7 +4290,7 @@ public static boolean JiBX_airarabia_test_1_165(org.jibx.runtime.impl.Unmarshall
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_165(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CabinClass")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinClass")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CabinClass");
         CabinType attr_0;
         java.lang.String aStr_0;
@@ -4317,7 +4317,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_165(java.util.List a_lis
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_166(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ResBookDesignation")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ResBookDesignation")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ResBookDesignation");
         AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation look_0 = AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.ResBookDesignation.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4335,7 +4335,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_166(java.util.List a_lis
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_167(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsRequest")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsRequest")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsRequest");
         AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest look_0 = AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4354,7 +4354,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_167(java.util.List a_lis
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_168(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CustLoyalty")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CustLoyalty")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CustLoyalty");
         CustomerLoyaltyGroup look_0 = CustomerLoyaltyGroup.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = CustomerLoyaltyGroup.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4371,7 +4371,7 @@ public static java.util.List JiBX_airarabia_unmarshal_1_168(java.util.List a_lis
  */
 public static java.util.List JiBX_airarabia_unmarshal_1_169(java.util.List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     ctx.pushTrackedObject(a_list);
-    while(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirTraveler")) {
+    while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTraveler")) {
         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirTraveler");
         AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler look_0 = AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler.JiBX_airarabia_newinstance_1_0(null, ctx);
         look_0 = AAOTAAirBaggageDetailsRQ.AirTravelers.AirTraveler.JiBX_airarabia_unmarshalAttr_1_0(look_0, ctx);
@@ -4481,12 +4481,11 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_175(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
     // isAt only looks at the current start tag and does not consume it. The loop stops at the
     // first element with another name, so a BookingClassAvail that appears after a different
     // sibling is not collected here.
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingClassAvail")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingClassAvail")) {
       // Attributes must be read while the parser sits on the start tag. This is why
       // parsePastStartTag comes only after unmarshalAttr.
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BookingClassAvail");
@@ -4506,9 +4505,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_176(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
       OTAAirAvailRS.OriginDestinationInformation.OriginDestinationOption.FlightSegment item = OTAAirAvailRS.OriginDestinationInformation.OriginDestinationOption.FlightSegment.JiBX_airarabia_newinstance_3_0(null, ictx);
       item = OTAAirAvailRS.OriginDestinationInformation.OriginDestinationOption.FlightSegment.JiBX_airarabia_unmarshalAttr_3_0(item, ictx);
@@ -4527,9 +4525,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_177(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption")) {
       ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
       OTAAirAvailRS.OriginDestinationInformation.OriginDestinationOption item = OTAAirAvailRS.OriginDestinationInformation.OriginDestinationOption.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = OTAAirAvailRS.OriginDestinationInformation.OriginDestinationOption.JiBX_airarabia_unmarshal_1_0(item, ictx);
@@ -4547,9 +4544,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_178(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
       OTAAirAvailRS.OriginDestinationInformation item = OTAAirAvailRS.OriginDestinationInformation.JiBX_airarabia_newinstance_3_0(null, ictx);
       item = OTAAirAvailRS.OriginDestinationInformation.JiBX_airarabia_unmarshalAttr_3_0(item, ictx);
@@ -4626,8 +4622,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static boolean JiBX_airarabia_test_1_181(UnmarshallingContext ictx)
     throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+    return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref");
   }
   /**
    * Reads consecutive VendorPref elements into CompanyNamePrefType items. The matching writer is
@@ -4636,9 +4631,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_181(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
       CompanyNamePrefType item = CompanyNamePrefType.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = CompanyNamePrefType.JiBX_airarabia_unmarshalAttr_1_0(item, ictx);
@@ -4653,8 +4647,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static boolean JiBX_airarabia_test_1_182(UnmarshallingContext ictx)
     throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightTypePref");
+    return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightTypePref");
   }
   /**
    * FlightTypePref holds only attributes, so nothing between its start and end tags is read.
@@ -4662,9 +4655,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_182(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightTypePref")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightTypePref")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FlightTypePref");
       FlightTypePrefGroup item = FlightTypePrefGroup.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = FlightTypePrefGroup.JiBX_airarabia_unmarshalAttr_1_0(item, ictx);
@@ -4678,15 +4670,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static boolean JiBX_airarabia_test_1_183(UnmarshallingContext ictx)
     throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref");
+    return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref");
   }
   public static List JiBX_airarabia_unmarshal_1_183(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref");
       AirSearchPrefsType.FareRestrictPref item = AirSearchPrefsType.FareRestrictPref.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = AirSearchPrefsType.FareRestrictPref.JiBX_airarabia_unmarshalAttr_1_0(item, ictx);
@@ -4701,15 +4691,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static boolean JiBX_airarabia_test_1_184(UnmarshallingContext ictx)
     throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "EquipPref");
+    return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "EquipPref");
   }
   public static List JiBX_airarabia_unmarshal_1_184(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "EquipPref")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "EquipPref")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "EquipPref");
       EquipmentTypePref item = EquipmentTypePref.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = EquipmentTypePref.JiBX_airarabia_unmarshalAttr_1_0(item, ictx);
@@ -4724,8 +4712,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static boolean JiBX_airarabia_test_1_185(UnmarshallingContext ictx)
     throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref");
+    return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref");
   }
   /**
    * CabinPref holds only attributes, read into CabinPrefGroup. The end tag must follow the start
@@ -4734,9 +4721,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_185(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CabinPref");
       CabinPrefGroup item = CabinPrefGroup.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = CabinPrefGroup.JiBX_airarabia_unmarshalAttr_1_0(item, ictx);
@@ -4750,15 +4736,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static boolean JiBX_airarabia_test_1_186(UnmarshallingContext ictx)
     throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref");
+    return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref");
   }
   public static List JiBX_airarabia_unmarshal_1_186(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref");
       AirSearchPrefsType.TicketDistribPref item = AirSearchPrefsType.TicketDistribPref.JiBX_airarabia_newinstance_1_0(null, ictx);
       item = AirSearchPrefsType.TicketDistribPref.JiBX_airarabia_unmarshalAttr_1_0(item, ictx);
@@ -4777,9 +4761,8 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
   public static List JiBX_airarabia_unmarshal_1_187(List list,
     UnmarshallingContext ictx) throws JiBXException {
     
-    final IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
     ictx.pushTrackedObject(list);
-    while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation")) {
+    while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation")) {
       ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
       OTAAirAvailRQ.OriginDestinationInformation item = OTAAirAvailRQ.OriginDestinationInformation.JiBX_airarabia_newinstance_3_0(null, ictx);
       item = OTAAirAvailRQ.OriginDestinationInformation.JiBX_airarabia_unmarshalAttr_3_0(item, ictx);
@@ -4915,11 +4898,11 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      * element that JiBX_airarabia_unmarshal_1_196 reads in a loop.
      */
     public static boolean JiBX_airarabia_test_1_193(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","ReadRequest");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05","ReadRequest");
     }
     
     public static boolean JiBX_airarabia_test_1_194(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","Vendor");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05","Vendor");
     }
     
     /**
@@ -4930,7 +4913,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         ctx.pushTrackedObject(list);
         // The loop stops at the first sibling that is not a Vendor in this namespace, so only an
         // unbroken run of Vendor elements is collected.
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","Vendor")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","Vendor")) {
             // The reader must stand on the start tag when attributes are read. parsePastStartTag
             // only moves into the content after unmarshalAttr has run.
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","Vendor");
@@ -4947,7 +4930,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     
     public static boolean JiBX_airarabia_test_1_195(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","AssociatedQuantity");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05","AssociatedQuantity");
     }
     
     /**
@@ -4957,7 +4940,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_195(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","AssociatedQuantity")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","AssociatedQuantity")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","AssociatedQuantity");
             CodeListGroup temp = CodeListGroup.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = CodeListGroup.JiBX_airarabia_unmarshalAttr_1_0(temp, ctx);
@@ -4975,7 +4958,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_196(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","ReadRequest")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","ReadRequest")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05","ReadRequest");
             OTAReadRQ.ReadRequests.ReadRequest temp = OTAReadRQ.ReadRequests.ReadRequest.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = OTAReadRQ.ReadRequests.ReadRequest.JiBX_airarabia_unmarshal_1_0(temp, ctx);
@@ -4991,12 +4974,12 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      * reads.
      */
     public static boolean JiBX_airarabia_test_1_196(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","GlobalReservationReadRequest");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05","GlobalReservationReadRequest");
     }
     
     public static List JiBX_airarabia_unmarshal_1_197(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","GlobalReservationReadRequest")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","GlobalReservationReadRequest")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","GlobalReservationReadRequest");
             OTAReadRQ.ReadRequests.GlobalReservationReadRequest temp = OTAReadRQ.ReadRequests.GlobalReservationReadRequest.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = OTAReadRQ.ReadRequests.GlobalReservationReadRequest.JiBX_airarabia_unmarshalAttr_1_0(temp, ctx);
@@ -5013,7 +4996,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      * Lookahead for AirReadRequest, the element that JiBX_airarabia_unmarshal_1_199 reads.
      */
     public static boolean JiBX_airarabia_test_1_197(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","AirReadRequest");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05","AirReadRequest");
     }
     
     /**
@@ -5022,7 +5005,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_198(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","Queue")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","Queue")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","Queue");
             OTAReadRQ.ReadRequests.AirReadRequest.QueueInfo.Queue temp = OTAReadRQ.ReadRequests.AirReadRequest.QueueInfo.Queue.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = OTAReadRQ.ReadRequests.AirReadRequest.QueueInfo.Queue.JiBX_airarabia_unmarshalAttr_1_0(temp, ctx);
@@ -5036,7 +5019,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     
     public static List JiBX_airarabia_unmarshal_1_199(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","AirReadRequest")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","AirReadRequest")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","AirReadRequest");
             OTAReadRQ.ReadRequests.AirReadRequest temp = OTAReadRQ.ReadRequests.AirReadRequest.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = OTAReadRQ.ReadRequests.AirReadRequest.JiBX_airarabia_unmarshalAttr_1_0(temp, ctx);
@@ -5150,7 +5133,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_204(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","Baggage")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","Baggage")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05","Baggage");
             Baggage temp = Baggage.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = Baggage.JiBX_airarabia_unmarshal_1_0(temp, ctx);
@@ -5167,7 +5150,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_205(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","BaggageDetailsResponse")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","BaggageDetailsResponse")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05","BaggageDetailsResponse");
             AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.BaggageDetailsResponse temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.BaggageDetailsResponse.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.BaggageDetailsResponse.JiBX_airarabia_unmarshal_1_0(temp, ctx);
@@ -5184,7 +5167,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_206(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","OnDFlightSegmentInfo")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","OnDFlightSegmentInfo")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","OnDFlightSegmentInfo");
             AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.OnDBaggageDetailsResponse.OnDFlightSegmentInfo temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.OnDBaggageDetailsResponse.OnDFlightSegmentInfo.JiBX_airarabia_newinstance_3_0(null, ctx);
             temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.OnDBaggageDetailsResponse.OnDFlightSegmentInfo.JiBX_airarabia_unmarshalAttr_3_0(temp, ctx);
@@ -5203,7 +5186,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_207(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","OnDBaggageDetailsResponse")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","OnDBaggageDetailsResponse")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05","OnDBaggageDetailsResponse");
             AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.OnDBaggageDetailsResponse temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.OnDBaggageDetailsResponse.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.OnDBaggageDetailsResponse.JiBX_airarabia_unmarshal_1_0(temp, ctx);
@@ -5220,7 +5203,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static List JiBX_airarabia_unmarshal_1_208(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05","AirTraveler")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05","AirTraveler")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05","AirTraveler");
             AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler.JiBX_airarabia_newinstance_1_0(null, ctx);
             temp = AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.AirTraveler.JiBX_airarabia_unmarshalAttr_1_0(temp, ctx);
@@ -5940,7 +5923,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         // Consumes consecutive AirportOriginPref siblings in the OTA namespace and stops at the
         // first other element. With none present the list is returned unchanged. isAt only looks
         // at the current element and does not move the parser.
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "AirportOriginPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AirportOriginPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "AirportOriginPref");
@@ -5969,7 +5952,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "AirportRoutePref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AirportRoutePref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "AirportRoutePref");
@@ -5992,7 +5975,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRestrictPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "FareRestrictPref");
@@ -6016,7 +5999,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "SeatPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "SeatPref");
@@ -6040,7 +6023,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketDistribPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "TicketDistribPref");
@@ -6065,7 +6048,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "MealPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "MealPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "MealPref");
@@ -6088,7 +6071,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "SpecRequestPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "SpecRequestPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "SpecRequestPref");
@@ -6111,7 +6094,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "SSR_Pref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "SSR_Pref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "SSR_Pref");
@@ -6133,7 +6116,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "MediaEntertainPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "MediaEntertainPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "MediaEntertainPref");
@@ -6156,7 +6139,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "PetInfoPref")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "PetInfoPref")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "PetInfoPref");
@@ -6417,7 +6400,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "AirSeat")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AirSeat")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "AirSeat");
@@ -6441,7 +6424,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         throws JiBXException {
         
         ictx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "AirRow")) {
+        while (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AirRow")) {
             
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
                 "AirRow");
@@ -6506,14 +6489,14 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         
         // Only peeks and consumes no input. Returns true just when the current element is
         // FareReference in the OTA namespace, so callers can decide whether to parse it.
-        return ((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareReference");
+        return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareReference");
     }
 
     // static method for testing declared presence of element "FlightSegment"
     public static boolean JiBX_airarabia_test_1_257(UnmarshallingContext ictx) throws JiBXException {
         
         // Same check for FlightSegment. A false result leaves the parser where it was.
-        return ((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+        return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
     }
 
 
@@ -6524,7 +6507,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	 */
 	public static boolean JiBX_airarabia_test_1_258(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx)
+		return ictx
 				.isAt("http://www.brirebex.org/OTA/2003/05",
 						"PricedItinerary");
 	}
@@ -6539,7 +6522,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 		// The list stays on the context's object stack while its items are read, and the popObject
 		// below must stay paired with this push.
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "CabinClass")) {
 			// Stops at the start tag without passing it, so unmarshalAttr below can still read the
 			// attributes. Moving parsePastStartTag ahead of that call would leave them unread.
@@ -6601,28 +6584,28 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 
 	public static boolean JiBX_airarabia_test_1_259(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"PassengerTypeQuantity");
 	}
 
 	public static boolean JiBX_airarabia_test_1_260(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"TaxInvoiceAirlineDetails");
 	}
 
 	public static boolean JiBX_airarabia_test_1_261(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"TaxInvoiceRecipientDetails");
 	}
 
 	public static boolean JiBX_airarabia_test_1_262(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"TaxInvoiceOtherDetails");
 	}
@@ -6634,7 +6617,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_262(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"TaxInvoiceAirlineDetails")) {
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
@@ -6660,7 +6643,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_263(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"TaxInvoiceRecipientDetails")) {
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
@@ -6686,7 +6669,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_264(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"TaxInvoiceOtherDetails")) {
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
@@ -6790,7 +6773,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_267(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "FlightSegmentInfo")) {
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"FlightSegmentInfo");
@@ -6818,7 +6801,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_268(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"AutomaticCheckinDetailsRequest")) {
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
@@ -6883,13 +6866,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 
 	public static boolean JiBX_airarabia_test_1_269(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "FlightSegmentInfo");
 	}
 
 	public static boolean JiBX_airarabia_test_1_270(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"AutomaticCheckinDetailsResponse");
 	}
@@ -6901,7 +6884,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_271(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"AutomaticCheckinDetailsResponse")) {
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
@@ -6955,7 +6938,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_272(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05",
 				"AcceptablePaymentCard")) {
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
@@ -7009,7 +6992,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_274(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "Paragraph")) {
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"Paragraph");
@@ -7037,7 +7020,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_275(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "SubSection")) {
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"SubSection");
@@ -7152,7 +7135,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	 */
 	public static boolean JiBX_airarabia_test_1_278(UnmarshallingContext ictx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ictx).isAt(
+		return ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "AcceptedPayment");
 	}
 
@@ -7163,7 +7146,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static java.util.List JiBX_airarabia_unmarshal_1_278(
 			java.util.List col, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(col);
-		while (((IUnmarshallingContext) ictx).isAt(
+		while (ictx.isAt(
 				"http://www.brirebex.org/OTA/2003/05", "AcceptedPayment")) {
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AcceptedPayment");
@@ -7218,7 +7201,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	 * element that marshal_1_279 writes.
 	 */
 	public static boolean JiBX_airarabia_test_1_279(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "BlackoutDate");
 	}
 	
@@ -7230,7 +7213,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_279(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BlackoutDate")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BlackoutDate")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BlackoutDate");
 			DateTimeSpanType ihold = DateTimeSpanType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7267,14 +7250,14 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	}
 	
 	public static boolean JiBX_airarabia_test_1_280(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "UniqueID");
 	}
 	
 	public static List JiBX_airarabia_unmarshal_1_280(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "UniqueID")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "UniqueID")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "UniqueID");
 			UniqueIDType ihold = UniqueIDType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7312,7 +7295,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_281(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CancelRule")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CancelRule")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CancelRule");
 			CancelRuleType ihold = CancelRuleType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7343,22 +7326,22 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	}
 	
 	public static boolean JiBX_airarabia_test_1_282(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionLocation");
 	}
 	
 	public static boolean JiBX_airarabia_test_1_283(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "URL");
 	}
 	
 	public static boolean JiBX_airarabia_test_1_284(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName");
 	}
 	
 	public static boolean JiBX_airarabia_test_1_285(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "EmployeeInfo");
 	}
 	
@@ -7370,7 +7353,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_285(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Telephone")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Telephone")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Telephone");
 			TelephoneInfoType ihold = TelephoneInfoType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7389,7 +7372,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_286(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Address")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Address")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Address");
 			AddressInfoType ihold = AddressInfoType.
 				JiBX_airarabia_newinstance_2_0(null, ctx);
@@ -7406,7 +7389,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_287(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Email")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Email")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Email");
 			EmailType ihold = EmailType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7423,7 +7406,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_288(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "URL")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "URL")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "URL");
 			URLType ihold = URLType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7440,7 +7423,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_289(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CompanyName");
 			CompanyNameType ihold = CompanyNameType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7457,7 +7440,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_290(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "EmployeeInfo")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "EmployeeInfo")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "EmployeeInfo");
 			EmployeeInfoType ihold = EmployeeInfoType.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -7569,7 +7552,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	}
 	
 	public static boolean JiBX_airarabia_test_1_295(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "CitizenCountryName");
 	}
 	
@@ -7584,17 +7567,17 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	}
 	
 	public static boolean JiBX_airarabia_test_1_298(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "PaymentForm");
 	}
 	
 	public static boolean JiBX_airarabia_test_1_299(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "RelatedTraveler");
 	}
 	
 	public static boolean JiBX_airarabia_test_1_300(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).
+		return ctx.
 			isAt("http://www.brirebex.org/OTA/2003/05", "ContactPerson");
 	}
 	
@@ -7605,7 +7588,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_301(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Telephone")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Telephone")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Telephone");
 			CustomerType.Telephone ihold = CustomerType.Telephone.
 				JiBX_airarabia_newinstance_2_0(null, ctx);
@@ -7621,7 +7604,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_302(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Address")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Address")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Address");
 			// CustomerType.Address goes through its _3_0 methods, unlike the _2_0 methods used for
 			// AddressInfoType in unmarshal_1_286.
@@ -7644,7 +7627,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	public static List JiBX_airarabia_unmarshal_1_303(List ilist, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(ilist);
-		while(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CitizenCountryName")) {
+		while(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CitizenCountryName")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CitizenCountryName");
 			CitizenCountryNameGroup ihold = CitizenCountryNameGroup.
 				JiBX_airarabia_newinstance_1_0(null, ctx);
@@ -8988,7 +8971,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      * present before reading it.
      */
     public static boolean JiBX_airarabia_test_1_343(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRPH");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRPH");
     }
     /**
      * Reads TravelerRPH elements into the given list. The list is pushed as a tracked object while
@@ -8999,7 +8982,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         // The loop only consumes matching elements that sit next to each other. It stops at the
         // first element with another name or namespace, so a matching element that comes later is
         // left for the caller.
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRPH")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRPH")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRPH");
             // Attributes are read from the start tag, so unmarshalAttr has to run before
             // parsePastStartTag moves past it. Swapping these two calls would lose the attributes.
@@ -9031,11 +9014,11 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         a_ctx.popObject();
     }
     public static boolean JiBX_airarabia_test_1_344(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "VendorMessage");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorMessage");
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_344(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "VendorMessage")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorMessage")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VendorMessage");
             // The instance comes from newinstance with no existing object, then gets its
             // attributes and then its child content. That order follows the start tag, then the
@@ -9064,28 +9047,28 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         a_ctx.popObject();
     }
     public static boolean JiBX_airarabia_test_1_345(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Warning");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warning");
     }
     public static boolean JiBX_airarabia_test_1_346(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "NamePref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "NamePref");
     }
     public static boolean JiBX_airarabia_test_1_347(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PhonePref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PhonePref");
     }
     public static boolean JiBX_airarabia_test_1_348(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AddressPref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AddressPref");
     }
     public static boolean JiBX_airarabia_test_1_349(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "InterestPref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InterestPref");
     }
     public static boolean JiBX_airarabia_test_1_350(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "InsurancePref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InsurancePref");
     }
     public static boolean JiBX_airarabia_test_1_351(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SeatingPref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatingPref");
     }
     public static boolean JiBX_airarabia_test_1_352(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RelatedTravelerPref");
+        return a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RelatedTravelerPref");
     }
     /**
      * Reads NamePref elements, which carry both attributes and child content. Each one is read as
@@ -9094,7 +9077,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
      */
     public static java.util.List JiBX_airarabia_unmarshal_1_352(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "NamePref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "NamePref")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "NamePref");
             NamePrefType a_instance = NamePrefType.JiBX_airarabia_unmarshalAttr_1_0(NamePrefType.JiBX_airarabia_newinstance_1_0(null, a_ctx), a_ctx);
             a_ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "NamePref");
@@ -9107,7 +9090,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_353(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PhonePref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PhonePref")) {
             // No attribute reader is called here, unlike most lists in this class, so PhonePref
             // attributes are not read. Marshalling also writes no attributes for it, which keeps
             // both directions in step.
@@ -9121,7 +9104,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_354(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AddressPref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AddressPref")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AddressPref");
             AddressPrefType a_instance = AddressPrefType.JiBX_airarabia_unmarshalAttr_1_0(AddressPrefType.JiBX_airarabia_newinstance_1_0(null, a_ctx), a_ctx);
             a_ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AddressPref");
@@ -9134,7 +9117,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_355(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "InterestPref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InterestPref")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "InterestPref");
             InterestPrefType a_instance = InterestPrefType.JiBX_airarabia_unmarshalAttr_1_0(InterestPrefType.JiBX_airarabia_newinstance_1_0(null, a_ctx), a_ctx);
             a_ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "InterestPref");
@@ -9147,7 +9130,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_356(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "InsurancePref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InsurancePref")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "InsurancePref");
             InsurancePrefType a_instance = InsurancePrefType.JiBX_airarabia_unmarshalAttr_1_0(InsurancePrefType.JiBX_airarabia_newinstance_1_0(null, a_ctx), a_ctx);
             a_ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "InsurancePref");
@@ -9160,7 +9143,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_357(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SeatingPref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatingPref")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SeatingPref");
             SeatingPrefType a_instance = SeatingPrefType.JiBX_airarabia_unmarshalAttr_1_0(SeatingPrefType.JiBX_airarabia_newinstance_1_0(null, a_ctx), a_ctx);
             a_ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SeatingPref");
@@ -9173,7 +9156,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_358(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RelatedTravelerPref")) {
+        while(a_ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RelatedTravelerPref")) {
             a_ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "RelatedTravelerPref");
             RelatedTravelerPrefType a_instance = RelatedTravelerPrefType.JiBX_airarabia_unmarshalAttr_1_0(RelatedTravelerPrefType.JiBX_airarabia_newinstance_1_0(null, a_ctx), a_ctx);
             a_ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "RelatedTravelerPref");
@@ -9280,17 +9263,17 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
         a_ctx.popObject();
     }
     public static boolean JiBX_airarabia_test_1_365(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AAAirTravelersType");
+        return a_ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AAAirTravelersType");
     }
     public static boolean JiBX_airarabia_test_1_366(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerCnxModAddResBalances");
+        return a_ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerCnxModAddResBalances");
     }
     public static boolean JiBX_airarabia_test_1_367(org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
-        return ((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ExtPayTxes");
+        return a_ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ExtPayTxes");
     }
     public static java.util.List JiBX_airarabia_unmarshal_1_367(java.util.List a_obj, org.jibx.runtime.impl.UnmarshallingContext a_ctx) throws org.jibx.runtime.JiBXException {
         a_ctx.pushTrackedObject(a_obj);
-        while(((org.jibx.runtime.IUnmarshallingContext)a_ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ExtPayTxes")) {
+        while(a_ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ExtPayTxes")) {
             // ExtPayTxes is looked up in the extensions namespace, not the OTA one, and no
             // attributes are read. The element name and URI must match the test method and the
             // marshaller.

@@ -85,7 +85,7 @@ public static class Fulfillment {
 	  // not matched by its isAt test.
 	  ctx.pushTrackedObject(obj);
 	  // unmarshal PaymentDetails element
-	  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PaymentDetails")) {
+	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PaymentDetails")) {
 		ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PaymentDetails");
 		obj.setPaymentDetails
 		 (OTAAirBookRQ.Fulfillment.PaymentDetails.JiBX_airarabia_unmarshal_1_0
@@ -98,7 +98,7 @@ public static class Fulfillment {
 		obj.setPaymentDetails((OTAAirBookRQ.Fulfillment.PaymentDetails)null);
 	  }
 	  // unmarshal DeliveryAddress element
-	  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DeliveryAddress")) {
+	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DeliveryAddress")) {
 		// Positions on the start tag so the address attributes are read before its content.
 		ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DeliveryAddress");
 		obj.setDeliveryAddress
@@ -114,7 +114,7 @@ public static class Fulfillment {
 		obj.setDeliveryAddress((AddressType)null);
 	  }
 	  // unmarshal Name element
-	  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Name")) {
+	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Name")) {
 		ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Name");
 		obj.setName
 		 (PersonNameType.JiBX_airarabia_unmarshalAttr_1_0
@@ -129,7 +129,7 @@ public static class Fulfillment {
 		obj.setName((PersonNameType)null);
 	  }
 	  // unmarshal Receipt element
-	  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Receipt")) {
+	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Receipt")) {
 		ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Receipt");
 		obj.setReceipt
 		 (OTAAirBookRQ.Fulfillment.Receipt.JiBX_airarabia_unmarshalAttr_1_0
@@ -489,7 +489,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 		  obj.setAirItinerary (AirItineraryType.JiBX_airarabia_unmarshal_1_0 (obj.getAirItinerary(), ctx));
 		  ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirItinerary");
 		  // unmarshal PriceInfo element
-		  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PriceInfo")) {
+		  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PriceInfo")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PriceInfo");
 			obj.setPriceInfo
 			 (BookingPriceInfoType.JiBX_airarabia_unmarshalAttr_2_0
@@ -508,7 +508,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 		  obj.setTravelerInfo(TravelerInfoType.JiBX_airarabia_unmarshal_1_0(TravelerInfoType.JiBX_airarabia_newinstance_1_0(obj.getTravelerInfo(), ctx), ctx));
 		  ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerInfo");
 		  // unmarshal Fulfillment element
-		  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Fulfillment")) {
+		  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fulfillment")) {
 			ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Fulfillment");
 			obj.setFulfillment
 			 (OTAAirBookRQ.Fulfillment.JiBX_airarabia_unmarshal_1_0
@@ -519,7 +519,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 			obj.setFulfillment((OTAAirBookRQ.Fulfillment)null);
 		  }
 		  // unmarshal Ticketing element
-		  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing")) {
+		  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Ticketing");
 			obj.setTicketing
 			 (TicketingInfoType.JiBX_airarabia_unmarshalAttr_1_0
@@ -540,7 +540,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 					 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_63
 					 (JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(obj.getQueueList(), ctx), ctx));
 		  // unmarshal BookingReferenceID element
-		  if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID")) {
+		  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID");
 			obj.setBookingReferenceID
 			 (UniqueIDType.JiBX_airarabia_unmarshalAttr_1_0
@@ -558,19 +558,19 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 		// unmarshal TPA_Extensions element
 		TPAExtensionsType tp = obj.getTPAExtensions();
 		// Optional, as TravelersFulfillments below: an absent element yields null.
-		tp = !((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx) ? null
-			: (TPAExtensionsType) ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(tp, ctx);
+		tp = !ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx) ? null
+			: (TPAExtensionsType) ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(tp, ctx);
 		obj.setTPAExtensions(tp);
 
 		// Starts as null so the field is cleared when the element is absent.
 		TravelersFulfillments travolerFullfillmentsObj = null;
 
 		// unmarshal TravelersFulfillments element if present
-		  if (!((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TravelersFulfillments").isPresent(ctx)) {
+		  if (!ctx.getUnmarshaller("org.brirebex.ota.TravelersFulfillments").isPresent(ctx)) {
 			travolerFullfillmentsObj = null;
 		  } else {
 			travolerFullfillmentsObj = obj.getTravelersFulfillments();
-			travolerFullfillmentsObj = (TravelersFulfillments) ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.ota.TravelersFulfillments").unmarshal(travolerFullfillmentsObj , ctx);
+			travolerFullfillmentsObj = (TravelersFulfillments) ctx.getUnmarshaller("org.brirebex.ota.TravelersFulfillments").unmarshal(travolerFullfillmentsObj , ctx);
 			}
 			obj.setTravelersFulfillments(travolerFullfillmentsObj);
 			ctx.popObject();		 
@@ -683,19 +683,17 @@ public String JiBX_className() {
 					  }
 					  
 					  // marshal TPA_Extensions element
-					  org.jibx.runtime.IMarshallingContext ictx = (org.jibx.runtime.IMarshallingContext) ctx;
 					  TPAExtensionsType tpa = obj.getTPAExtensions();
-					  IMarshaller tmarshaller = ictx.getMarshaller("org.brirebex.ota.TPAExtensionsType"); 
+					  IMarshaller tmarshaller = ctx.getMarshaller("org.brirebex.ota.TPAExtensionsType"); 
 					  if (tpa != null) {
 					  tmarshaller.marshal(tpa, ctx );
 					  }
 					
-					 org.jibx.runtime.IMarshallingContext ictxx = (org.jibx.runtime.IMarshallingContext) ctx;
 						  TravelersFulfillments tra = obj.getTravelersFulfillments();
 						  // TravelersFulfillments is written only when set. This mirrors the
 						  // isPresent test on the read side.
 						  if(obj.getTravelersFulfillments() != null) { 
-						  IMarshaller tmarshallerr = ictxx.getMarshaller("org.brirebex.ota.TravelersFulfillments"); 
+						  IMarshaller tmarshallerr = ctx.getMarshaller("org.brirebex.ota.TravelersFulfillments"); 
 						  tmarshallerr.marshal(tra, ctx );
 										
 					}

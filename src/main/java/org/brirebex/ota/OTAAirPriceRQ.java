@@ -164,7 +164,7 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
                 "http://www.brirebex.org/OTA/2003/05", "TravelerInfoSummary");
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "ModifiedSegmentInfo")) {
             /*parse to element java.*/
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ModifiedSegmentInfo");
@@ -187,7 +187,7 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
         }
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "FlexiFareSelectionOptions")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FlexiFareSelectionOptions");
@@ -203,7 +203,7 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
         }
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "BundledServiceSelectionOptions")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BundledServiceSelectionOptions");

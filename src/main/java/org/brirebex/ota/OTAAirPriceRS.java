@@ -108,7 +108,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
         ctx.pushObject(response);
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "Success")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Success");
@@ -122,7 +122,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
         }
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "Warnings")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
@@ -136,7 +136,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
         }
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "PricedItineraries")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PricedItineraries");
@@ -156,7 +156,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
         }
 
         /*isAt logic java.*/
-        if(((IUnmarshallingContext)ctx).isAt(
+        if(ctx.isAt(
                 "http://www.brirebex.org/OTA/2003/05", "Errors")) {
             /*parse past the element java.*/
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Errors");

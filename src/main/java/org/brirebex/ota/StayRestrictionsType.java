@@ -2,7 +2,6 @@ package org.brirebex.ota;
 
 import java.math.BigInteger;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -146,8 +145,8 @@ public class StayRestrictionsType {
         public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
             boolean done = false;
             // Either child alone is enough to start the sequence, because both are optional.
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MinimumStay") ||
-                ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MinimumStay") ||
+                ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay")) {
                 done = true;
             }
             return done;
@@ -164,7 +163,7 @@ public class StayRestrictionsType {
         public static Sequence JiBX_airarabia_unmarshal_1_0(Sequence obj, UnmarshallingContext ctx)
             throws JiBXException {
             ctx.pushTrackedObject(obj);
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MinimumStay")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MinimumStay")) {
                 // Attributes are read after parseToStartTag and before parsePastStartTag, while
                 // the parser sits on the start tag. The element carries only attributes, so no
                 // content is read before its end tag.
@@ -178,7 +177,7 @@ public class StayRestrictionsType {
                 // from an earlier parse do not survive.
                 obj.setMinimumStay((MinimumStay)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MaximumStay");
                 obj.setMaximumStay(MaximumStay.JiBX_airarabia_unmarshalAttr_1_0(
                     MaximumStay.JiBX_airarabia_newinstance_1_0(obj.getMaximumStay(), ctx), ctx));

@@ -43,9 +43,8 @@ public class TPAExtensionsType implements IUnmarshallable,IMarshallable
 
 		ctx.pushTrackedObject(a_instance);
 		// unmarshal elements
-		IUnmarshallingContext unmarshalCtx = (IUnmarshallingContext)ctx;
-		if (unmarshalCtx.getUnmarshaller("java.util.List-0").isPresent(ctx)) {
-			List tempobj = (List)unmarshalCtx.getUnmarshaller("java.util.List-0").unmarshal(a_instance.getAnyList(), ctx);
+		if (ctx.getUnmarshaller("java.util.List-0").isPresent(ctx)) {
+			List tempobj = (List)ctx.getUnmarshaller("java.util.List-0").unmarshal(a_instance.getAnyList(), ctx);
 			a_instance.setAnyList(tempobj);
 		} else {
 			a_instance.setAnyList((List)null);
@@ -57,7 +56,7 @@ public class TPAExtensionsType implements IUnmarshallable,IMarshallable
     public void unmarshal(IUnmarshallingContext ctx)
 	throws JiBXException {
 
-		ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal((TPAExtensionsType)this, ctx);
+		ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").unmarshal(this, ctx);
 	}
 
     public String JiBX_getName() {
@@ -74,8 +73,7 @@ public class TPAExtensionsType implements IUnmarshallable,IMarshallable
 		ctx.pushObject(a_object);
 		// marshal elements
 		if (a_object.getAnyList()!=null) {
-			IMarshallingContext marshalCtx = (IMarshallingContext)ctx;
-			marshalCtx.getMarshaller("java.util.List-0").marshal(a_object.getAnyList(), ctx);
+			ctx.getMarshaller("java.util.List-0").marshal(a_object.getAnyList(), ctx);
 		}
 		ctx.popObject();
 	}
@@ -83,13 +81,12 @@ public class TPAExtensionsType implements IUnmarshallable,IMarshallable
     public void marshal(IMarshallingContext ctx)
 	throws JiBXException {
 
-		ctx.getMarshaller("org.brirebex.ota.TPAExtensionsType").marshal((TPAExtensionsType)this, ctx);
+		ctx.getMarshaller("org.brirebex.ota.TPAExtensionsType").marshal(this, ctx);
 	}
 
     public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx)
 	throws JiBXException {
 
-		IUnmarshallingContext unmarshalCtx = (IUnmarshallingContext)ctx;
-		return unmarshalCtx.getUnmarshaller("java.util.List-0").isPresent(ctx);
+		return ctx.getUnmarshaller("java.util.List-0").isPresent(ctx);
 	}
 }

@@ -3,7 +3,6 @@ package org.brirebex.ota;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -33,7 +32,7 @@ public class TransportationsType {
     public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True only when the parser sits on a Transportations start tag in the OTA 2003/05
         // namespace. Any other element or namespace gives false.
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Transportations");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Transportations");
     }
 
     /**
@@ -43,7 +42,7 @@ public class TransportationsType {
         ctx.pushTrackedObject(value);
         // The child element is optional. When it is absent, the child is set to null instead of
         // keeping an earlier value, so a reused instance carries no stale data.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Transportations")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Transportations")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Transportations");
             // Reuses the current child object if there is one, otherwise creates a new one, then
             // reads its content.
@@ -268,7 +267,7 @@ public class TransportationsType {
                 value.setDescriptionList(!org.brirebex.ota.JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_335(ctx) ? null : org.brirebex.ota.JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_336(org.brirebex.ota.JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(value.getDescriptionList(), ctx), ctx));
                 // OperationSchedules is optional. Absence clears the field, as with
                 // Transportations above.
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OperationSchedules")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OperationSchedules")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OperationSchedules");
                     value.setOperationSchedules(org.brirebex.ota.OperationSchedulesType.JiBX_airarabia_unmarshal_1_0(org.brirebex.ota.OperationSchedulesType.JiBX_airarabia_newinstance_1_0(value.getOperationSchedules(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OperationSchedules");

@@ -1,6 +1,5 @@
 package org.brirebex.ota;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -99,8 +98,8 @@ public class WrittenConfInstType
     public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Only the two child elements count as content; a tag that carries only attributes fails
         // this test.
-        return ((((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05",
-                "SupplementalData")) || (((IUnmarshallingContext)ctx)
+        return ((ctx.isAt("http://www.brirebex.org/OTA/2003/05",
+                "SupplementalData")) || (ctx
                 .isAt("http://www.brirebex.org/OTA/2003/05", "Email")));
     }
 

@@ -140,7 +140,7 @@ public class AAAirBookRQExt implements IUnmarshallable, IMarshallable {
 	 * returned by JiBX_getName.
 	 */
 	public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-		((IUnmarshallingContext)ictx).getUnmarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt").unmarshal(this, (IUnmarshallingContext)ictx);
+		ictx.getUnmarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt").unmarshal(this, ictx);
 	}
 
 	public String JiBX_getName() {
@@ -195,6 +195,6 @@ public class AAAirBookRQExt implements IUnmarshallable, IMarshallable {
 		}
 
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).getMarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt").marshal(this, (IMarshallingContext)ictx);
+		ictx.getMarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt").marshal(this, ictx);
 	}
 }

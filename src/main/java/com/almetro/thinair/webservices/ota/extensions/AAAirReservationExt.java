@@ -171,7 +171,7 @@ public class AAAirReservationExt implements IUnmarshallable, IMarshallable {
 	 * returned by JiBX_getName.
 	 */
 	public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-		((IUnmarshallingContext)ictx).getUnmarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt").unmarshal(this, (IUnmarshallingContext)ictx);
+		ictx.getUnmarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt").unmarshal(this, ictx);
 	}
 
 	public String JiBX_getName() {
@@ -250,6 +250,6 @@ public class AAAirReservationExt implements IUnmarshallable, IMarshallable {
 	 * returned by JiBX_getName.
 	 */
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
-		((IMarshallingContext)ictx).getMarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt").marshal(this, (IMarshallingContext)ictx);
+		ictx.getMarshaller("com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt").marshal(this, ictx);
 	}
 }

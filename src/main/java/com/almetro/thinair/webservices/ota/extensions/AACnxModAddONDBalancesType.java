@@ -1,6 +1,5 @@
 package com.almetro.thinair.webservices.ota.extensions;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -255,6 +254,6 @@ public class AACnxModAddONDBalancesType {
 	 * method still requires Fare to come first.
 	 */
 	public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fare") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TaxAndSurcharge") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Adjustments") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "OtherCharges") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TotalCharges") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "NonRefundableAmount") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "RefundableAmount");
+		return ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fare") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TaxAndSurcharge") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Adjustments") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "OtherCharges") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TotalCharges") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "NonRefundableAmount") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "RefundableAmount");
 	}
 }

@@ -1,6 +1,5 @@
 package com.almetro.thinair.webservices.ota.extensions;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -233,7 +232,7 @@ public class AAContactInfoType {
 		ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PersonName");
 		// Optional child. It is tested with isAt first because parsePastStartTag would fail on an
 		// absent element.
-		if(((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Telephone")) {
+		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Telephone")) {
 			ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Telephone");
 			instance.setTelephone(AATelephoneType.JiBX_airarabia_unmarshal_1_0(
 					AATelephoneType.JiBX_airarabia_newinstance_1_0(instance.getTelephone(), ctx), ctx));
@@ -245,7 +244,7 @@ public class AAContactInfoType {
 		}
 		// Mobile and Fax use the same type as Telephone, and only the element name tells them
 		// apart. The names must agree between the read and write methods.
-		if(((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Mobile")) {
+		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Mobile")) {
 			ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Mobile");
 			instance.setMobile(AATelephoneType.JiBX_airarabia_unmarshal_1_0(
 					AATelephoneType.JiBX_airarabia_newinstance_1_0(instance.getMobile(), ctx), ctx));
@@ -253,7 +252,7 @@ public class AAContactInfoType {
 		} else {
 			instance.setMobile((AATelephoneType) null);
 		}
-		if(((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax")) {
+		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax")) {
 			ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax");
 			instance.setFax(AATelephoneType.JiBX_airarabia_unmarshal_1_0(
 					AATelephoneType.JiBX_airarabia_newinstance_1_0(instance.getFax(), ctx), ctx));
@@ -264,7 +263,7 @@ public class AAContactInfoType {
 		// Email and PreferredLanguage are plain text elements read the same way as ProfileRef, so
 		// absence gives null.
 		instance.setEmail(ctx.parseElementText("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Email", null));
-		if(((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Address")) {
+		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Address")) {
 			ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Address");
 			instance.setAddress(AAAddressType.JiBX_airarabia_unmarshal_1_0(
 					AAAddressType.JiBX_airarabia_newinstance_1_0(instance.getAddress(), ctx), ctx));
@@ -273,7 +272,7 @@ public class AAContactInfoType {
 			instance.setAddress((AAAddressType) null);
 		}
 		instance.setPreferredLanguage(ctx.parseElementText("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PreferredLanguage", null));
-		if(((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact")) {
+		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact")) {
 			ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact");
 			instance.setEmergencyContact(AAEmergencyContactType.JiBX_airarabia_unmarshal_1_0(
 					AAEmergencyContactType.JiBX_airarabia_newinstance_1_0(instance.getEmergencyContact(), ctx), ctx));
@@ -345,6 +344,6 @@ public class AAContactInfoType {
 	 * starts with PersonName or a later element is also recognised.
 	 */
 	public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ProfileRef") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PersonName") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Telephone") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Mobile") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Email") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Address") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PreferredLanguage") || ((IUnmarshallingContext) ctx).isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact");
+		return ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ProfileRef") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PersonName") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Telephone") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Mobile") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Email") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Address") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PreferredLanguage") || ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact");
 	}
 }
