@@ -89,7 +89,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshaller) ctx.getUnmarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRQ")).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRQ").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -131,7 +131,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
     }
 
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshaller) ctx.getMarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRQ")).marshal(this, ctx);
+        ctx.getMarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRQ").marshal(this, ctx);
     }
 
     /**

@@ -155,7 +155,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
      * JiBX_getName and the name used in the binding, or the lookup fails.
      */
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshaller) ctx.getUnmarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRS")).unmarshal(this, ctx);
+        ctx.getUnmarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRS").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -217,7 +217,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
     }
 
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshaller) ctx.getMarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRS")).marshal(this, ctx);
+        ctx.getMarshaller("org.brirebex.ota.AAOTAAirBaggageDetailsRS").marshal(this, ctx);
     }
 
     /**

@@ -114,11 +114,11 @@ public class AdvResTicketingType
         // rather than becoming false. Text that is not a schema boolean ("true", "false", "1",
         // "0") makes the parse fail with a JiBXException.
         JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "AdvResInd", null));
-        (obj).setAdvResInd((JiBX_airarabia_textValue == null ? null : (java.lang.Boolean)Utility.deserializeBoolean(JiBX_airarabia_textValue)));
+        (obj).setAdvResInd((JiBX_airarabia_textValue == null ? null : Utility.deserializeBoolean(JiBX_airarabia_textValue)));
         // Same rule as AdvResInd. RequestedTicketingDate, read next, is neither trimmed nor
         // parsed, so any text, including an empty string, is kept as given.
         JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "AdvTicketingInd", null));
-        (obj).setAdvTicketingInd((JiBX_airarabia_textValue == null ? null : (java.lang.Boolean)Utility.deserializeBoolean(JiBX_airarabia_textValue)));
+        (obj).setAdvTicketingInd((JiBX_airarabia_textValue == null ? null : Utility.deserializeBoolean(JiBX_airarabia_textValue)));
         (obj).setRequestedTicketingDate(ctx.attributeText(null, "RequestedTicketingDate", null));
         ictx.popObject();
         return obj;
@@ -409,7 +409,7 @@ public class AdvResTicketingType
                 // LatestUnit is trimmed and mapped through StayUnitType. LatestTimeOfDay and
                 // LatestPeriod, above, are kept as raw strings with no trimming or date checks.
                 JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "LatestUnit", null));
-                (obj).setLatestUnit((JiBX_airarabia_textValue == null ? null : (StayUnitType)(StayUnitType._jibx_deserialize(JiBX_airarabia_textValue))));
+                (obj).setLatestUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
                 ictx.popObject();
                 return obj;
             }
@@ -576,12 +576,12 @@ public class AdvResTicketingType
                 // FromResUnit is trimmed and converted by StayUnitType. Absent stays null. The
                 // time-of-day and period strings stay unconverted.
                 JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "FromResUnit", null));
-                (obj).setFromResUnit((JiBX_airarabia_textValue == null ? null : (StayUnitType)(StayUnitType._jibx_deserialize(JiBX_airarabia_textValue))));
+                (obj).setFromResUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
                 (obj).setFromDepartTimeOfDay(ctx.attributeText(null, "FromDepartTimeOfDay", null));
                 (obj).setFromDepartPeriod(ctx.attributeText(null, "FromDepartPeriod", null));
                 // FromDepartUnit follows the same rule as FromResUnit.
                 JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "FromDepartUnit", null));
-                (obj).setFromDepartUnit((JiBX_airarabia_textValue == null ? null : (StayUnitType)(StayUnitType._jibx_deserialize(JiBX_airarabia_textValue))));
+                (obj).setFromDepartUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
                 ictx.popObject();
                 return obj;
             }

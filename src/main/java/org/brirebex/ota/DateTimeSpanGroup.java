@@ -82,13 +82,13 @@ public class DateTimeSpanGroup {
         ctx.pushObject(instance);
         MarshallingContext context = ctx;
         if(instance.getStart() != null) {
-            context = context.attribute( (int) 0, "Start", instance.getStart());
+            context = context.attribute(0, "Start", instance.getStart());
         }
         if(instance.getDuration() != null) {
-            context = context.attribute( (int) 0, "Duration", instance.getDuration());
+            context = context.attribute(0, "Duration", instance.getDuration());
         }
         if(instance.getEnd() != null) {
-            context.attribute( (int) 0, "End", instance.getEnd());
+            context.attribute(0, "End", instance.getEnd());
         }
         ctx.popObject();
     }

@@ -109,18 +109,18 @@ public class DateTimeStampGroup {
         ctx.pushObject(instance);
         MarshallingContext context = ctx;
         if(instance.getCreateDateTime() != null) {
-            context = context.attribute( (int) 0, "CreateDateTime", Utility.serializeDateTime(instance
+            context = context.attribute(0, "CreateDateTime", Utility.serializeDateTime(instance
                     .getCreateDateTime()));
         }
         if(instance.getCreatorID() != null) {
-            context = context.attribute( (int) 0, "CreatorID", instance.getCreatorID());
+            context = context.attribute(0, "CreatorID", instance.getCreatorID());
         }
         if(instance.getLastModifyDateTime() != null) {
-            context = context.attribute( (int) 0, "LastModifyDateTime", Utility.serializeDateTime(instance
+            context = context.attribute(0, "LastModifyDateTime", Utility.serializeDateTime(instance
                     .getLastModifyDateTime()));
         }
         if(instance.getLastModifierID() != null) {
-            context.attribute( (int) 0, "LastModifierID", instance.getLastModifierID());
+            context.attribute(0, "LastModifierID", instance.getLastModifierID());
         }
         ctx.popObject();
     }

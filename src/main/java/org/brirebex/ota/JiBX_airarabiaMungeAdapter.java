@@ -6531,13 +6531,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.brirebex.ota.CabinClassType obj;
 			// null is passed here on every pass, so no object from an earlier element is handed on
 			// to the next.
-			obj = (org.brirebex.ota.CabinClassType) org.brirebex.ota.CabinClassType.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.CabinClassType.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.CabinClassType) org.brirebex.ota.CabinClassType.JiBX_airarabia_unmarshalAttr_1_0(
+			obj = org.brirebex.ota.CabinClassType.JiBX_airarabia_unmarshalAttr_1_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"CabinClass");
-			obj = (org.brirebex.ota.CabinClassType) org.brirebex.ota.CabinClassType.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.CabinClassType.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			// The element's content must be fully consumed by this point, since only its closing
 			// tag may follow.
@@ -6558,7 +6558,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			throws org.jibx.runtime.JiBXException {
 		// pushObject and popObject bracket the whole loop and must stay paired.
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.CabinClassType item = (org.brirebex.ota.CabinClassType) iter
 					.next();
@@ -6566,16 +6566,16 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			// The namespace index 3 is given both for the tag and for its declaration, and endTag
 			// below must get the same index and name. The declaration is repeated on every element
 			// written.
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "CabinClass", new int[] { 3 },
 							new String[] { "" });
 			// Attributes can be added only while the start tag is open, so this call must stay
 			// before closeStartContent.
 			org.brirebex.ota.CabinClassType.JiBX_airarabia_marshalAttr_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.closeStartContent();
 			org.brirebex.ota.CabinClassType.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "CabinClass");
 		}
 		ictx.popObject();
@@ -6623,9 +6623,9 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"TaxInvoiceAirlineDetails");
 			org.brirebex.ota.TaxInvoiceAirlineDetails obj;
-			obj = (org.brirebex.ota.TaxInvoiceAirlineDetails) org.brirebex.ota.TaxInvoiceAirlineDetails.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.TaxInvoiceAirlineDetails.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.TaxInvoiceAirlineDetails) org.brirebex.ota.TaxInvoiceAirlineDetails.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.TaxInvoiceAirlineDetails.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
@@ -6649,9 +6649,9 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"TaxInvoiceRecipientDetails");
 			org.brirebex.ota.TaxInvoiceRecipientDetails obj;
-			obj = (org.brirebex.ota.TaxInvoiceRecipientDetails) org.brirebex.ota.TaxInvoiceRecipientDetails.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.TaxInvoiceRecipientDetails.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.TaxInvoiceRecipientDetails) org.brirebex.ota.TaxInvoiceRecipientDetails.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.TaxInvoiceRecipientDetails.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
@@ -6675,9 +6675,9 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"TaxInvoiceOtherDetails");
 			org.brirebex.ota.TaxInvoiceOtherDetails obj;
-			obj = (org.brirebex.ota.TaxInvoiceOtherDetails) org.brirebex.ota.TaxInvoiceOtherDetails.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.TaxInvoiceOtherDetails.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.TaxInvoiceOtherDetails) org.brirebex.ota.TaxInvoiceOtherDetails.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.TaxInvoiceOtherDetails.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
@@ -6696,17 +6696,17 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.TaxInvoiceAirlineDetails item = (org.brirebex.ota.TaxInvoiceAirlineDetails) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "TaxInvoiceAirlineDetails",
 							new int[] { 3 }, new String[] { "" });
 			mctx.closeStartContent();
 			org.brirebex.ota.TaxInvoiceAirlineDetails.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "TaxInvoiceAirlineDetails");
 		}
 		ictx.popObject();
@@ -6717,17 +6717,17 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.TaxInvoiceRecipientDetails item = (org.brirebex.ota.TaxInvoiceRecipientDetails) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "TaxInvoiceRecipientDetails",
 							new int[] { 3 }, new String[] { "" });
 			mctx.closeStartContent();
 			org.brirebex.ota.TaxInvoiceRecipientDetails.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "TaxInvoiceRecipientDetails");
 		}
 		ictx.popObject();
@@ -6738,17 +6738,17 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.TaxInvoiceOtherDetails item = (org.brirebex.ota.TaxInvoiceOtherDetails) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "TaxInvoiceOtherDetails",
 							new int[] { 3 }, new String[] { "" });
 			mctx.closeStartContent();
 			org.brirebex.ota.TaxInvoiceOtherDetails.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "TaxInvoiceOtherDetails");
 		}
 		ictx.popObject();
@@ -6778,13 +6778,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"FlightSegmentInfo");
 			org.brirebex.ota.BookFlightSegmentType obj;
-			obj = (org.brirebex.ota.BookFlightSegmentType) org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_newinstance_3_0(
+			obj = org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_newinstance_3_0(
 					null, ictx);
-			obj = (org.brirebex.ota.BookFlightSegmentType) org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_unmarshalAttr_3_0(
+			obj = org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_unmarshalAttr_3_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"FlightSegmentInfo");
-			obj = (org.brirebex.ota.BookFlightSegmentType) org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_unmarshal_3_0(
+			obj = org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_unmarshal_3_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "FlightSegmentInfo");
@@ -6807,9 +6807,9 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AutomaticCheckinDetailsRequest");
 			org.brirebex.ota.AutomaticCheckinDetailsRequestType obj;
-			obj = (org.brirebex.ota.AutomaticCheckinDetailsRequestType) org.brirebex.ota.AutomaticCheckinDetailsRequestType.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.AutomaticCheckinDetailsRequestType.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.AutomaticCheckinDetailsRequestType) org.brirebex.ota.AutomaticCheckinDetailsRequestType.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.AutomaticCheckinDetailsRequestType.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
@@ -6824,19 +6824,19 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.BookFlightSegmentType item = (org.brirebex.ota.BookFlightSegmentType) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "FlightSegmentInfo", new int[] { 3 },
 							new String[] { "" });
 			org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_marshalAttr_3_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.closeStartContent();
 			org.brirebex.ota.BookFlightSegmentType.JiBX_airarabia_marshal_3_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "FlightSegmentInfo");
 		}
 		ictx.popObject();
@@ -6847,17 +6847,17 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.AutomaticCheckinDetailsRequestType item = (org.brirebex.ota.AutomaticCheckinDetailsRequestType) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "AutomaticCheckinDetailsRequest",
 							new int[] { 3 }, new String[] { "" });
 			mctx.closeStartContent();
 			org.brirebex.ota.AutomaticCheckinDetailsRequestType.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "AutomaticCheckinDetailsRequest");
 		}
 		ictx.popObject();
@@ -6890,13 +6890,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AutomaticCheckinDetailsResponse");
 			org.brirebex.ota.AutomaticCheckinDetailsResponseType obj;
-			obj = (org.brirebex.ota.AutomaticCheckinDetailsResponseType) org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.AutomaticCheckinDetailsResponseType) org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_unmarshalAttr_1_0(
+			obj = org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_unmarshalAttr_1_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AutomaticCheckinDetailsResponse");
-			obj = (org.brirebex.ota.AutomaticCheckinDetailsResponseType) org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
@@ -6911,19 +6911,19 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.AutomaticCheckinDetailsResponseType item = (org.brirebex.ota.AutomaticCheckinDetailsResponseType) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "AutomaticCheckinDetailsResponse",
 							new int[] { 3 }, new String[] { "" });
 			org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_marshalAttr_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.closeStartContent();
 			org.brirebex.ota.AutomaticCheckinDetailsResponseType.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "AutomaticCheckinDetailsResponse");
 		}
 		ictx.popObject();
@@ -6944,9 +6944,9 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AcceptablePaymentCard");
 			org.brirebex.ota.AcceptablePaymentCardGroup obj;
-			obj = (org.brirebex.ota.AcceptablePaymentCardGroup) org.brirebex.ota.AcceptablePaymentCardGroup.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.AcceptablePaymentCardGroup.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.AcceptablePaymentCardGroup) org.brirebex.ota.AcceptablePaymentCardGroup.JiBX_airarabia_unmarshalAttr_1_0(
+			obj = org.brirebex.ota.AcceptablePaymentCardGroup.JiBX_airarabia_unmarshalAttr_1_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AcceptablePaymentCard");
@@ -6975,9 +6975,9 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 		ictx.pushTrackedObject(col);
 		while (org.brirebex.ota.ParagraphType.Choice.JiBX_airarabia_test_1_0(ictx)) {
 			org.brirebex.ota.ParagraphType.Choice obj;
-			obj = (org.brirebex.ota.ParagraphType.Choice) org.brirebex.ota.ParagraphType.Choice.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.ParagraphType.Choice.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.ParagraphType.Choice) org.brirebex.ota.ParagraphType.Choice.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.ParagraphType.Choice.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			col.add((java.lang.Object) obj);
 		}
@@ -6997,13 +6997,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"Paragraph");
 			org.brirebex.ota.ParagraphType obj;
-			obj = (org.brirebex.ota.ParagraphType) org.brirebex.ota.ParagraphType.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.ParagraphType.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.ParagraphType) org.brirebex.ota.ParagraphType.JiBX_airarabia_unmarshalAttr_1_0(
+			obj = org.brirebex.ota.ParagraphType.JiBX_airarabia_unmarshalAttr_1_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"Paragraph");
-			obj = (org.brirebex.ota.ParagraphType) org.brirebex.ota.ParagraphType.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.ParagraphType.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "Paragraph");
@@ -7025,13 +7025,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"SubSection");
 			org.brirebex.ota.FormattedTextSubSectionType obj;
-			obj = (org.brirebex.ota.FormattedTextSubSectionType) org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.FormattedTextSubSectionType) org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_unmarshalAttr_1_0(
+			obj = org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_unmarshalAttr_1_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"SubSection");
-			obj = (org.brirebex.ota.FormattedTextSubSectionType) org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "SubSection");
@@ -7049,16 +7049,16 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.AcceptablePaymentCardGroup item = (org.brirebex.ota.AcceptablePaymentCardGroup) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "AcceptablePaymentCard",
 							new int[] { 3 }, new String[] { "" });
 			org.brirebex.ota.AcceptablePaymentCardGroup.JiBX_airarabia_marshalAttr_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.closeStartEmpty();
 		}
 		ictx.popObject();
@@ -7073,7 +7073,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.ParagraphType.Choice item = (org.brirebex.ota.ParagraphType.Choice) iter
 					.next();
@@ -7088,19 +7088,19 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.ParagraphType item = (org.brirebex.ota.ParagraphType) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "Paragraph", new int[] { 3 },
 							new String[] { "" });
 			org.brirebex.ota.ParagraphType.JiBX_airarabia_marshalAttr_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.closeStartContent();
 			org.brirebex.ota.ParagraphType.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "Paragraph");
 		}
 		ictx.popObject();
@@ -7111,19 +7111,19 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			org.jibx.runtime.impl.MarshallingContext ictx)
 			throws org.jibx.runtime.JiBXException {
 		ictx.pushObject(col);
-		java.util.Iterator iter = ((java.util.List) col).iterator();
+		java.util.Iterator iter = col.iterator();
 		while (iter.hasNext()) {
 			org.brirebex.ota.FormattedTextSubSectionType item = (org.brirebex.ota.FormattedTextSubSectionType) iter
 					.next();
 			org.jibx.runtime.impl.MarshallingContext mctx;
-			mctx = (org.jibx.runtime.impl.MarshallingContext) ictx
+			mctx = ictx
 					.startTagNamespaces(3, "SubSection", new int[] { 3 },
 							new String[] { "" });
 			org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_marshalAttr_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.closeStartContent();
 			org.brirebex.ota.FormattedTextSubSectionType.JiBX_airarabia_marshal_1_0(
-					item, (org.jibx.runtime.impl.MarshallingContext) mctx);
+					item, mctx);
 			mctx.endTag(3, "SubSection");
 		}
 		ictx.popObject();
@@ -7151,13 +7151,13 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AcceptedPayment");
 			org.brirebex.ota.PaymentFormType obj;
-			obj = (org.brirebex.ota.PaymentFormType) org.brirebex.ota.PaymentFormType.JiBX_airarabia_newinstance_1_0(
+			obj = org.brirebex.ota.PaymentFormType.JiBX_airarabia_newinstance_1_0(
 					null, ictx);
-			obj = (org.brirebex.ota.PaymentFormType) org.brirebex.ota.PaymentFormType.JiBX_airarabia_unmarshalAttr_1_0(
+			obj = org.brirebex.ota.PaymentFormType.JiBX_airarabia_unmarshalAttr_1_0(
 					obj, ictx);
 			ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05",
 					"AcceptedPayment");
-			obj = (org.brirebex.ota.PaymentFormType) org.brirebex.ota.PaymentFormType.JiBX_airarabia_unmarshal_1_0(
+			obj = org.brirebex.ota.PaymentFormType.JiBX_airarabia_unmarshal_1_0(
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
