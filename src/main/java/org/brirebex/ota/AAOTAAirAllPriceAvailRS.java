@@ -900,24 +900,24 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
                     // JourneyDuration, ParticipationLevelCode, GroundDuration and
                     // AccumulatedDuration are stored as raw text, without trimming. Each is null
                     // when its attribute is absent.
-                    instance.setJourneyDuration(ctx.attributeText(((String)null), "JourneyDuration", (String)null));
+                    instance.setJourneyDuration(ctx.attributeText((null), "JourneyDuration", null));
                     // Typed attributes are trimmed before conversion, and an absent attribute
                     // stays null instead of being converted. For example, " true " becomes "true"
                     // and then Boolean.TRUE.
-                    String smokingAllowedText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "SmokingAllowed", (String)null));
+                    String smokingAllowedText = WhitespaceConversions.trim(ctx.attributeText((null), "SmokingAllowed", null));
                     instance.setSmokingAllowed(smokingAllowedText == null ? null : java.lang.Boolean.valueOf(Utility.deserializeBoolean(smokingAllowedText)));
-                    String onTimeRateText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "OnTimeRate", (String)null));
+                    String onTimeRateText = WhitespaceConversions.trim(ctx.attributeText((null), "OnTimeRate", null));
                     // BigDecimal keeps the written scale, so "95.50" reads as 95.50 with scale 2.
                     // Malformed text throws NumberFormatException, which is not a JiBXException.
                     instance.setOnTimeRate(onTimeRateText == null ? null : new BigDecimal(onTimeRateText));
-                    String ticketText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "Ticket", (String)null));
+                    String ticketText = WhitespaceConversions.trim(ctx.attributeText((null), "Ticket", null));
                     // Conversion of the trimmed text is left to TicketType, and a missing
                     // attribute gives null without calling it.
                     instance.setTicket(ticketText == null ? null : TicketType._jibx_deserialize(ticketText));
-                    instance.setParticipationLevelCode(ctx.attributeText(((String)null), "ParticipationLevelCode", (String)null));
-                    instance.setGroundDuration(ctx.attributeText(((String)null), "GroundDuration", (String)null));
-                    instance.setAccumulatedDuration(ctx.attributeText(((String)null), "AccumulatedDuration", (String)null));
-                    String distanceText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "Distance", (String)null));
+                    instance.setParticipationLevelCode(ctx.attributeText((null), "ParticipationLevelCode", null));
+                    instance.setGroundDuration(ctx.attributeText((null), "GroundDuration", null));
+                    instance.setAccumulatedDuration(ctx.attributeText((null), "AccumulatedDuration", null));
+                    String distanceText = WhitespaceConversions.trim(ctx.attributeText((null), "Distance", null));
                     // Trimming matters for this conversion: " 1200 " becomes "1200" and then 1200,
                     // while new BigInteger(" 1200 ") would throw NumberFormatException.
                     instance.setDistance(distanceText == null ? null : new BigInteger(distanceText));
@@ -1114,7 +1114,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
                     instance.setBookingClassAvailabilityGroup(BookingClassAvailabilityGroup.JiBX_airarabia_attrTest_1_0(ctx) ? BookingClassAvailabilityGroup.JiBX_airarabia_unmarshalAttr_1_0(BookingClassAvailabilityGroup.JiBX_airarabia_newinstance_1_0(instance.getBookingClassAvailabilityGroup(), ctx), ctx) : null);
                     // The two-argument attributeText has no default, so a BookingClassAvail
                     // without an RPH attribute makes unmarshalling fail with JiBXException.
-                    instance.setRPH(ctx.attributeText(((String)null), "RPH"));
+                    instance.setRPH(ctx.attributeText((null), "RPH"));
                     ctx.popObject();
                         return instance;
                     }
@@ -1243,11 +1243,11 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
         ctx.pushTrackedObject(instance);
         // The value is trimmed before the boolean conversion. An absent attribute leaves
         // SameAirportInd null.
-        String sameAirportIndText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "SameAirportInd", (String)null));
+        String sameAirportIndText = WhitespaceConversions.trim(ctx.attributeText((null), "SameAirportInd", null));
         instance.setSameAirportInd(sameAirportIndText == null ? null : java.lang.Boolean.valueOf(Utility.deserializeBoolean(sameAirportIndText)));
         // Here RPH is optional, read with a null default, unlike the required RPH on
         // BookingClassAvail.
-        instance.setRPH(ctx.attributeText(((String)null), "RPH", (String)null));
+        instance.setRPH(ctx.attributeText((null), "RPH", null));
         ctx.popObject();
         return instance;
     }
@@ -1662,21 +1662,21 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
                 // other segment type.
                 FlightSegmentType.JiBX_airarabia_unmarshalAttr_2_0(instance, ctx);
                 // Untrimmed raw text for the four string attributes. Each is null when absent.
-                instance.setJourneyDuration(ctx.attributeText(((String)null), "JourneyDuration", (String)null));
-                String smokingAllowedText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "SmokingAllowed", (String)null));
+                instance.setJourneyDuration(ctx.attributeText((null), "JourneyDuration", null));
+                String smokingAllowedText = WhitespaceConversions.trim(ctx.attributeText((null), "SmokingAllowed", null));
                 instance.setSmokingAllowed(smokingAllowedText == null ? null : java.lang.Boolean.valueOf(Utility.deserializeBoolean(smokingAllowedText)));
                 // The decimal text is trimmed first, and "95.50" reads as 95.50 with scale 2.
                 // Malformed text throws NumberFormatException.
-                String onTimeRateText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "OnTimeRate", (String)null));
+                String onTimeRateText = WhitespaceConversions.trim(ctx.attributeText((null), "OnTimeRate", null));
                 instance.setOnTimeRate(onTimeRateText == null ? null : new BigDecimal(onTimeRateText));
-                String ticketText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "Ticket", (String)null));
+                String ticketText = WhitespaceConversions.trim(ctx.attributeText((null), "Ticket", null));
                 instance.setTicket(ticketText == null ? null : TicketType._jibx_deserialize(ticketText));
-                instance.setParticipationLevelCode(ctx.attributeText(((String)null), "ParticipationLevelCode", (String)null));
-                instance.setGroundDuration(ctx.attributeText(((String)null), "GroundDuration", (String)null));
-                instance.setAccumulatedDuration(ctx.attributeText(((String)null), "AccumulatedDuration", (String)null));
+                instance.setParticipationLevelCode(ctx.attributeText((null), "ParticipationLevelCode", null));
+                instance.setGroundDuration(ctx.attributeText((null), "GroundDuration", null));
+                instance.setAccumulatedDuration(ctx.attributeText((null), "AccumulatedDuration", null));
                 // " 1200 " is trimmed to "1200" and read as 1200. Without the trim, the BigInteger
                 // constructor would throw.
-                String distanceText = WhitespaceConversions.trim(ctx.attributeText(((String)null), "Distance", (String)null));
+                String distanceText = WhitespaceConversions.trim(ctx.attributeText((null), "Distance", null));
                 instance.setDistance(distanceText == null ? null : new BigInteger(distanceText));
                 ctx.popObject();
                 return instance;
@@ -1866,7 +1866,7 @@ public class AAOTAAirAllPriceAvailRS implements IUnmarshallable, IMarshallable {
                 instance.setBookingClassAvailabilityGroup(BookingClassAvailabilityGroup.JiBX_airarabia_attrTest_1_0(ctx) ? BookingClassAvailabilityGroup.JiBX_airarabia_unmarshalAttr_1_0(BookingClassAvailabilityGroup.JiBX_airarabia_newinstance_1_0(instance.getBookingClassAvailabilityGroup(), ctx), ctx) : null);
                 // There is no default value, so a missing RPH attribute fails unmarshalling with
                 // JiBXException.
-                instance.setRPH(ctx.attributeText(((String)null), "RPH"));
+                instance.setRPH(ctx.attributeText((null), "RPH"));
                 ctx.popObject();
                     return instance;
                 }

@@ -73,7 +73,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
             request.setPOS(POSType.JiBX_airarabia_unmarshal_1_0(POSType.JiBX_airarabia_newinstance_1_0(request.getPOS(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "POS");
         } else {
-            request.setPOS((POSType) null);
+            request.setPOS(null);
         }
         // No presence test: the list is always assigned, empty when no element is there.
         request.setBaggageDetailsRequestList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_167(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(request.getBaggageDetailsRequestList(), ctx), ctx));
@@ -82,7 +82,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
             request.setAirTravelers(AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.AirTravelers.JiBX_airarabia_newinstance_1_0(request.getAirTravelers(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
         } else {
-            request.setAirTravelers((AAOTAAirBaggageDetailsRQ.AirTravelers) null);
+            request.setAirTravelers(null);
         }
         ctx.popObject();
         return request;
@@ -169,7 +169,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
                 request.setBaggageDetails(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.JiBX_airarabia_newinstance_1_0(request.getBaggageDetails(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetails");
             } else {
-                request.setBaggageDetails((AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails) null);
+                request.setBaggageDetails(null);
             }
             ctx.popObject();
             return request;
@@ -232,7 +232,7 @@ public class AAOTAAirBaggageDetailsRQ implements IUnmarshallable, IMarshallable
                     details.setResBookDesignations(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations.JiBX_airarabia_newinstance_1_0(details.getResBookDesignations(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ResBookDesignations");
                 } else {
-                    details.setResBookDesignations((AAOTAAirBaggageDetailsRQ.BaggageDetailsRequest.BaggageDetails.ResBookDesignations) null);
+                    details.setResBookDesignations(null);
                 }
                 ctx.popObject();
                 return details;

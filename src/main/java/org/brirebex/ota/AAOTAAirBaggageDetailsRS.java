@@ -117,14 +117,14 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
         } else {
             // Clearing the field matters when an existing object is reused. Otherwise a value from
             // an earlier read would survive when the element is now absent.
-            response.setSuccess((SuccessType) null);
+            response.setSuccess(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
             response.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(response.getWarnings(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
         } else {
-            response.setWarnings((WarningsType) null);
+            response.setWarnings(null);
         }
         // The null default makes a missing element yield null instead of failing.
         String text = ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "OnDBaggagesEnabled", null);
@@ -137,14 +137,14 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
             response.setBaggageDetailsResponses(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.JiBX_airarabia_newinstance_1_0(response.getBaggageDetailsResponses(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageDetailsResponses");
         } else {
-            response.setBaggageDetailsResponses((AAOTAAirBaggageDetailsRS.BaggageDetailsResponses) null);
+            response.setBaggageDetailsResponses(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Errors")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Errors");
             response.setErrors(ErrorsType.JiBX_airarabia_unmarshal_1_0(ErrorsType.JiBX_airarabia_newinstance_1_0(response.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Errors");
         } else {
-            response.setErrors((ErrorsType) null);
+            response.setErrors(null);
         }
         ctx.popObject();
         return response;
@@ -283,7 +283,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                 responses.setAirTravelers(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.JiBX_airarabia_unmarshal_1_0(AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers.JiBX_airarabia_newinstance_1_0(responses.getAirTravelers(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTravelers");
             } else {
-                responses.setAirTravelers((AAOTAAirBaggageDetailsRS.BaggageDetailsResponses.AirTravelers) null);
+                responses.setAirTravelers(null);
             }
             ctx.popObject();
             return responses;
@@ -372,7 +372,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                     response.setFlightSegmentInfoWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(response.getFlightSegmentInfoWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
                 } else {
-                    response.setFlightSegmentInfoWarnings((WarningsType) null);
+                    response.setFlightSegmentInfoWarnings(null);
                 }
                 // The segment's Warnings sit inside FlightSegmentInfo, so they are read before its
                 // end tag is passed.
@@ -516,7 +516,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                         info.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(info.getWarnings(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
                     } else {
-                        info.setWarnings((WarningsType) null);
+                        info.setWarnings(null);
                     }
                     ctx.popObject();
                     return info;
@@ -711,7 +711,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                         traveler.setPersonName(PersonNameType.JiBX_airarabia_unmarshal_1_0(traveler.getPersonName(), ctx));
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
                     } else {
-                        traveler.setPersonName((PersonNameType) null);
+                        traveler.setPersonName(null);
                     }
                     // Loyalty entries become a null list, not an empty one, when the test finds
                     // none.
@@ -724,7 +724,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
                     } else {
-                        traveler.setPassengerTypeQuantity((PassengerTypeQuantityType) null);
+                        traveler.setPassengerTypeQuantity(null);
                     }
                     if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
@@ -734,7 +734,7 @@ public class AAOTAAirBaggageDetailsRS implements IUnmarshallable, IMarshallable
                         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
                     } else {
-                        traveler.setTravelerRefNumber((TravelerRefNumberGroup) null);
+                        traveler.setTravelerRefNumber(null);
                     }
                     ctx.popObject();
                     return traveler;

@@ -159,7 +159,7 @@ public class AddressType {
             obj.setStreetNmbr(StreetNmbrType.JiBX_airarabia_unmarshal_1_0(obj.getStreetNmbr(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "StreetNmbr");
         } else {
-            obj.setStreetNmbr((StreetNmbrType) null);
+            obj.setStreetNmbr(null);
         }
         obj.setAddressLineList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_39(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_39(
@@ -175,7 +175,7 @@ public class AddressType {
             obj.setStateProv(StateProvType.JiBX_airarabia_unmarshal_1_0(obj.getStateProv(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "StateProv");
         } else {
-            obj.setStateProv((StateProvType) null);
+            obj.setStateProv(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CountryName")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CountryName");
@@ -185,7 +185,7 @@ public class AddressType {
             obj.setCountryName(CountryNameType.JiBX_airarabia_unmarshal_1_0(obj.getCountryName(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "CountryName");
         } else {
-            obj.setCountryName((CountryNameType) null);
+            obj.setCountryName(null);
         }
         ctx.popObject();
         return obj;

@@ -130,7 +130,7 @@ public class AirReservationType {
             obj.setAirItinerary(AirItineraryType.JiBX_airarabia_unmarshal_1_0(obj.getAirItinerary(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirItinerary");
         } else {
-            obj.setAirItinerary((AirItineraryType) null);
+            obj.setAirItinerary(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PriceInfo")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PriceInfo");
@@ -140,7 +140,7 @@ public class AirReservationType {
             obj.setPriceInfo(BookingPriceInfoType.JiBX_airarabia_unmarshal_2_0(obj.getPriceInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PriceInfo");
         } else {
-            obj.setPriceInfo((BookingPriceInfoType) null);
+            obj.setPriceInfo(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerInfo")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerInfo");
@@ -148,7 +148,7 @@ public class AirReservationType {
                     TravelerInfoType.JiBX_airarabia_newinstance_1_0(obj.getTravelerInfo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerInfo");
         } else {
-            obj.setTravelerInfo((TravelerInfoType) null);
+            obj.setTravelerInfo(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fulfillment")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Fulfillment");
@@ -156,7 +156,7 @@ public class AirReservationType {
                     OTAAirBookRQ.Fulfillment.JiBX_airarabia_newinstance_1_0(obj.getFulfillment(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Fulfillment");
         } else {
-            obj.setFulfillment((OTAAirBookRQ.Fulfillment) null);
+            obj.setFulfillment(null);
         }
         obj.setTicketingList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_153(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_154(
@@ -167,7 +167,7 @@ public class AirReservationType {
                     AirReservationType.Queues.JiBX_airarabia_newinstance_1_0(obj.getQueues(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Queues");
         } else {
-            obj.setQueues((AirReservationType.Queues) null);
+            obj.setQueues(null);
         }
         obj.setBookingReferenceIDList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_154(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_156(

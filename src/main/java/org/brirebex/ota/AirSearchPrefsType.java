@@ -280,7 +280,7 @@ public class AirSearchPrefsType
                 obj.setAdvResTicketing(AdvResTicketingType.JiBX_airarabia_unmarshal_1_0(obj.getAdvResTicketing(), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdvResTicketing");
             } else {
-                obj.setAdvResTicketing((AdvResTicketingType)null);
+                obj.setAdvResTicketing(null);
             }
             if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "StayRestrictions")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "StayRestrictions");
@@ -290,7 +290,7 @@ public class AirSearchPrefsType
                 obj.setStayRestrictions(StayRestrictionsType.JiBX_airarabia_unmarshal_1_0(obj.getStayRestrictions(), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "StayRestrictions");
             } else {
-                obj.setStayRestrictions((StayRestrictionsType)null);
+                obj.setStayRestrictions(null);
             }
             if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VoluntaryChanges")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VoluntaryChanges");
@@ -300,7 +300,7 @@ public class AirSearchPrefsType
                 obj.setVoluntaryChanges(VoluntaryChangesType.JiBX_airarabia_unmarshal_1_0(obj.getVoluntaryChanges(), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VoluntaryChanges");
             } else {
-                obj.setVoluntaryChanges((VoluntaryChangesType)null);
+                obj.setVoluntaryChanges(null);
             }
             ctx.popObject();
             return obj;

@@ -233,7 +233,7 @@ public class AirTravelerType {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
         } else {
-            obj.setPassengerTypeQuantity((PassengerTypeQuantityType) null);
+            obj.setPassengerTypeQuantity(null);
         }
         if (JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_15(ctx)) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
@@ -242,7 +242,7 @@ public class AirTravelerType {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerRefNumber");
         } else {
-            obj.setTravelerRefNumber((TravelerRefNumberGroup) null);
+            obj.setTravelerRefNumber(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegmentRPHs")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegmentRPHs");

@@ -83,7 +83,7 @@ public class AutomaticCheckinDetailsResponseType {
          instance.setAutomaticCheckin(AutomaticCheckinInfoType.JiBX_airarabia_unmarshal_1_0(AutomaticCheckinInfoType.JiBX_airarabia_newinstance_1_0(instance.getAutomaticCheckin(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AutomaticCheckin");
       } else {
-         instance.setAutomaticCheckin((AutomaticCheckinInfoType)null);
+         instance.setAutomaticCheckin(null);
       }
 
       ctx.popObject();

@@ -37,8 +37,8 @@ public class BaggageRequestAttributes
         unmarshallingContext.pushTrackedObject((Object)instance);
         // The two-argument form takes no default value, unlike the optional attributes read in
         // BaggageRequestType.
-        instance.setBaggageCode(unmarshallingContext.attributeText((String)null, "baggageCode"));
-        instance.setBaggageOndGroupId(unmarshallingContext.attributeText((String)null, "baggageOndGroupId"));
+        instance.setBaggageCode(unmarshallingContext.attributeText(null, "baggageCode"));
+        instance.setBaggageOndGroupId(unmarshallingContext.attributeText(null, "baggageOndGroupId"));
         unmarshallingContext.popObject();
         return instance;
     }
@@ -55,6 +55,6 @@ public class BaggageRequestAttributes
      * current element.
      */
     public static boolean JiBX_airarabia_attrTest_1_0(final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        return unmarshallingContext.hasAttribute((String)null, "baggageCode") || unmarshallingContext.hasAttribute((String)null, "baggageOndGroupId");
+        return unmarshallingContext.hasAttribute(null, "baggageCode") || unmarshallingContext.hasAttribute(null, "baggageOndGroupId");
     }
 }

@@ -46,9 +46,9 @@ public class BaggageRequestType
         String s = null;
         // The null third argument is the default when DepartureDate is absent, which leaves the
         // date null. Text that is present is trimmed and parsed as an XML Schema dateTime.
-        s = WhitespaceConversions.trim(unmarshallingContext.attributeText((String)null, "DepartureDate", (String)null));
+        s = WhitespaceConversions.trim(unmarshallingContext.attributeText(null, "DepartureDate", null));
         instance.setDepartureDate((s == null) ? null : Utility.deserializeDateTime(s));
-        instance.setFlightNumber(unmarshallingContext.attributeText((String)null, "FlightNumber", (String)null));
+        instance.setFlightNumber(unmarshallingContext.attributeText(null, "FlightNumber", null));
         unmarshallingContext.popObject();
         return instance;
     }
@@ -77,6 +77,6 @@ public class BaggageRequestType
     public static boolean JiBX_airarabia_attrTest_1_0(final UnmarshallingContext unmarshallingContext) throws JiBXException {
         // The group test runs first, so an element carrying only baggageCode or baggageOndGroupId
         // still counts as this type.
-        return BaggageRequestAttributes.JiBX_airarabia_attrTest_1_0(unmarshallingContext) || unmarshallingContext.hasAttribute((String)null, "DepartureDate") || unmarshallingContext.hasAttribute((String)null, "FlightNumber");
+        return BaggageRequestAttributes.JiBX_airarabia_attrTest_1_0(unmarshallingContext) || unmarshallingContext.hasAttribute(null, "DepartureDate") || unmarshallingContext.hasAttribute(null, "FlightNumber");
     }
 }

@@ -105,7 +105,7 @@ public class BookFlightSegmentType extends FlightSegmentType
                 BookingClassAvails.JiBX_airarabia_newinstance_1_0(obj.getBookingClassAvails(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BookingClassAvails");
         } else {
-            obj.setBookingClassAvails((BookingClassAvails)null);
+            obj.setBookingClassAvails(null);
         }
         ctx.popObject();
         return obj;

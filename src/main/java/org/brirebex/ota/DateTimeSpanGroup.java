@@ -59,9 +59,9 @@ public class DateTimeSpanGroup {
     public static DateTimeSpanGroup JiBX_airarabia_unmarshalAttr_1_0(DateTimeSpanGroup instance,
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(instance);
-        instance.setStart(ctx.attributeText( (String) null, "Start", null));
-        instance.setDuration(ctx.attributeText( (String) null, "Duration", null));
-        instance.setEnd(ctx.attributeText( (String) null, "End", null));
+        instance.setStart(ctx.attributeText( null, "Start", null));
+        instance.setDuration(ctx.attributeText( null, "Duration", null));
+        instance.setEnd(ctx.attributeText( null, "End", null));
         ctx.popObject();
         return instance;
     }
@@ -69,9 +69,9 @@ public class DateTimeSpanGroup {
     public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx)
             throws JiBXException {
         // One attribute of the three is enough for the group to count as present.
-        return (ctx.hasAttribute( (String) null, "Start")
-                || ctx.hasAttribute( (String) null, "Duration")
-                || ctx.hasAttribute( (String) null, "End"));
+        return (ctx.hasAttribute( null, "Start")
+                || ctx.hasAttribute( null, "Duration")
+                || ctx.hasAttribute( null, "End"));
     }
 
     /**

@@ -69,10 +69,10 @@ public class DateTimeStampGroup {
      */
     public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx)
             throws JiBXException {
-        return (ctx.hasAttribute( (String) null, "CreateDateTime")
-                || ctx.hasAttribute( (String) null, "CreatorID")
-                || ctx.hasAttribute( (String) null, "LastModifyDateTime") || ctx
-                .hasAttribute( (String) null, "LastModifierID"));
+        return (ctx.hasAttribute( null, "CreateDateTime")
+                || ctx.hasAttribute( null, "CreatorID")
+                || ctx.hasAttribute( null, "LastModifyDateTime") || ctx
+                .hasAttribute( null, "LastModifierID"));
     }
 
     /**
@@ -83,19 +83,19 @@ public class DateTimeStampGroup {
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(instance);
         // Date-time attributes are trimmed and parsed only when present
-        String createDateTimeText = WhitespaceConversions.trim(ctx.attributeText( (String) null,
+        String createDateTimeText = WhitespaceConversions.trim(ctx.attributeText( null,
                 "CreateDateTime", null));
         // Present text that is not a valid date-time makes deserializeDateTime throw
         // JiBXException, which ends the whole unmarshal.
         instance.setCreateDateTime(createDateTimeText == null ? null : Utility
                 .deserializeDateTime(createDateTimeText));
         // IDs are stored as given, without trimming or validation.
-        instance.setCreatorID(ctx.attributeText( (String) null, "CreatorID", null));
-        String lastModifyDateTimeText = WhitespaceConversions.trim(ctx.attributeText( (String) null,
+        instance.setCreatorID(ctx.attributeText( null, "CreatorID", null));
+        String lastModifyDateTimeText = WhitespaceConversions.trim(ctx.attributeText( null,
                 "LastModifyDateTime", null));
         instance.setLastModifyDateTime(lastModifyDateTimeText == null ? null : Utility
                 .deserializeDateTime(lastModifyDateTimeText));
-        instance.setLastModifierID(ctx.attributeText( (String) null, "LastModifierID", null));
+        instance.setLastModifierID(ctx.attributeText( null, "LastModifierID", null));
         ctx.popObject();
         return instance;
     }

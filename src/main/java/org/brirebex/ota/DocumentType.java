@@ -230,7 +230,7 @@ public class DocumentType {
             obj.setDocHolderFormattedName(PersonNameType.JiBX_airarabia_unmarshal_1_0(obj.getDocHolderFormattedName(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DocHolderFormattedName");
         } else {
-            obj.setDocHolderFormattedName((PersonNameType) null);
+            obj.setDocHolderFormattedName(null);
         }
         obj.setDocLimitationsList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_42(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_42(

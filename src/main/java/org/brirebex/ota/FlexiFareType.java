@@ -147,7 +147,7 @@ public class FlexiFareType {
           ctx.parsePastCurrentEndTag
                 ("http://www.brirebex.org/OTA/2003/05", "FlexiFareAmount");
       } else {
-          instance.setFlexiFareAmount((CurrencyAmountGroup)null);
+          instance.setFlexiFareAmount(null);
       }
       
       // The null default makes FlexibilityDescription optional. A missing element gives a null

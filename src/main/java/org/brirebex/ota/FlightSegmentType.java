@@ -156,7 +156,7 @@ public class FlightSegmentType
             obj.setOperatingAirline(OperatingAirlineType.JiBX_airarabia_unmarshal_1_0(obj.getOperatingAirline(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OperatingAirline");
         } else {
-            obj.setOperatingAirline((OperatingAirlineType)null);
+            obj.setOperatingAirline(null);
         }
         obj.setEquipmentList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_1(ctx) ? null
             : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_1(
@@ -169,7 +169,7 @@ public class FlightSegmentType
             obj.setMarketingAirline(CompanyNameType.JiBX_airarabia_unmarshal_1_0(obj.getMarketingAirline(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
         } else {
-            obj.setMarketingAirline((CompanyNameType)null);
+            obj.setMarketingAirline(null);
         }
         ctx.popObject();
         return obj;

@@ -418,7 +418,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SpecificFlightInfo");
   } else {
     // Absence clears any value left on a reused instance.
-    obj.setSpecificFlightInfo((SpecificFlightInfoType)null);
+    obj.setSpecificFlightInfo(null);
   }
   // start unmarshalling field travelPreferences
   if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelPreferences")) {
@@ -431,7 +431,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
         , ctx));
     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelPreferences");
   } else {
-    obj.setTravelPreferences((AirSearchPrefsType)null);
+    obj.setTravelPreferences(null);
   }
             ctx.popObject();
             return obj;
@@ -589,7 +589,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
   } else {
     // Each optional element that is absent sets its field to null, so a reused instance does not
     // keep stale values.
-    obj.setProcessingInfo((AirProcessingInfoGroup)null);
+    obj.setProcessingInfo(null);
   }
   // start unmarshalling field originDestinationInformationList
   obj.setOriginDestinationInformationList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_187
@@ -602,7 +602,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
       .JiBX_airarabia_newinstance_1_0(obj.getSpecificFlightInfo(), ctx), ctx));
     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SpecificFlightInfo");
   } else {
-    obj.setSpecificFlightInfo((SpecificFlightInfoType)null);
+    obj.setSpecificFlightInfo(null);
   }
   // start unmarshalling field travelPreferences
   if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelPreferences")) {
@@ -615,7 +615,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
         , ctx));
     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelPreferences");
   } else {
-    obj.setTravelPreferences((AirSearchPrefsType)null);
+    obj.setTravelPreferences(null);
   }
   // start unmarshalling field travelerInfoSummary
   if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerInfoSummary")) {
@@ -624,7 +624,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
       .JiBX_airarabia_newinstance_1_0(obj.getTravelerInfoSummary(), ctx), ctx));
     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerInfoSummary");
   } else {
-    obj.setTravelerInfoSummary((TravelerInfoSummaryType)null);
+    obj.setTravelerInfoSummary(null);
   }
   // start unmarshalling field modifiedSegmentInfo
   if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ModifiedSegmentInfo")) {
@@ -637,7 +637,7 @@ public class OTAAirAvailRQ implements IUnmarshallable,IMarshallable
         , ctx));
     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ModifiedSegmentInfo");
   } else {
-    obj.setModifiedSegmentInfo((AirReservationType)null);
+    obj.setModifiedSegmentInfo(null);
   }
   // start unmarshalling field flexiQuote
   attr = WhitespaceConversions.trim(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05",

@@ -200,7 +200,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
             // Absent optional elements are set to null explicitly, here and for Warnings, Comment
             // and Errors below. An instance reused for unmarshalling therefore keeps no stale
             // value.
-            instance.setSuccess((SuccessType) null);
+            instance.setSuccess(null);
         }
 
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warnings")) {
@@ -210,7 +210,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
                     ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
         } else {
-            instance.setWarnings((WarningsType) null);
+            instance.setWarnings(null);
         }
 
         // The two branches exclude each other: once the empty OriginDestinationOptions element is
@@ -258,7 +258,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
             instance.setComment(FreeTextType.JiBX_airarabia_unmarshal_1_0(instance.getComment(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Comment");
         } else {
-            instance.setComment((FreeTextType) null);
+            instance.setComment(null);
         }
 
         // Same pattern as OriginDestinationOptions. The flag comes from the first check only, so
@@ -291,7 +291,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05",
                     "Errors");
         } else {
-            instance.setErrors((ErrorsType) null);
+            instance.setErrors(null);
         }
 
         ctx.popObject();
@@ -750,7 +750,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05",
                                 "TrafficRestrictionInfo");
                     } else {
-                        instance.setTrafficRestrictionInfo((FreeTextType) null);
+                        instance.setTrafficRestrictionInfo(null);
                     }
 
                     // When a list's test fails, the list is set to null rather than left empty.

@@ -131,7 +131,7 @@ public class OTAAirBookModifyRQ implements IUnmarshallable, IMarshallable
                         "AirReservation");
             } else {
                 // An absent element clears any value left on a reused object.
-                obj.setAirReservation((AirReservationType) null);
+                obj.setAirReservation(null);
             }
         }
         ctx.popObject();

@@ -95,7 +95,7 @@ public static class Fulfillment {
 	  } else {
 		// A missing optional element sets the field to null. When an existing object is reused,
 		// this overwrites the value it had before.
-		obj.setPaymentDetails((OTAAirBookRQ.Fulfillment.PaymentDetails)null);
+		obj.setPaymentDetails(null);
 	  }
 	  // unmarshal DeliveryAddress element
 	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DeliveryAddress")) {
@@ -111,7 +111,7 @@ public static class Fulfillment {
 		 (obj.getDeliveryAddress(), ctx));
 		ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DeliveryAddress");
 	  } else {
-		obj.setDeliveryAddress((AddressType)null);
+		obj.setDeliveryAddress(null);
 	  }
 	  // unmarshal Name element
 	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Name")) {
@@ -126,7 +126,7 @@ public static class Fulfillment {
 		 (obj.getName(), ctx));
 		ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Name");
 	  } else {
-		obj.setName((PersonNameType)null);
+		obj.setName(null);
 	  }
 	  // unmarshal Receipt element
 	  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Receipt")) {
@@ -140,7 +140,7 @@ public static class Fulfillment {
 		ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Receipt");
 		ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Receipt");
 	  } else {
-		obj.setReceipt((OTAAirBookRQ.Fulfillment.Receipt)null);
+		obj.setReceipt(null);
 	  }
 	  ctx.popObject();
 	  
@@ -501,7 +501,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 			 (obj.getPriceInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PriceInfo");
 		  } else {
-			obj.setPriceInfo((BookingPriceInfoType)null);
+			obj.setPriceInfo(null);
 		  }
 		  // unmarshal TravelerInfo element
 		  ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerInfo");
@@ -516,7 +516,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 			  (obj.getFulfillment(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Fulfillment");
 		  } else {
-			obj.setFulfillment((OTAAirBookRQ.Fulfillment)null);
+			obj.setFulfillment(null);
 		  }
 		  // unmarshal Ticketing element
 		  if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticketing")) {
@@ -531,7 +531,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 			 (obj.getTicketing(), ctx));
 			ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Ticketing");
 		  } else {
-			obj.setTicketing((TicketingInfoType)null);
+			obj.setTicketing(null);
 		  }
 		  // unmarshal Queue element container
 		  obj.setQueueList
@@ -552,7 +552,7 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 			 (obj.getBookingReferenceID(), ctx));
 			ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BookingReferenceID");
 		  } else {
-			obj.setBookingReferenceID((UniqueIDType)null);
+			obj.setBookingReferenceID(null);
 		}
 		
 		// unmarshal TPA_Extensions element

@@ -114,7 +114,7 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
                 obj.setSuccess(SuccessType.JiBX_airarabia_unmarshal_1_0(SuccessType.JiBX_airarabia_newinstance_1_0(obj.getSuccess(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Success");
             } else {
-                obj.setSuccess((SuccessType) null);
+                obj.setSuccess(null);
             }
         }
         {
@@ -123,14 +123,14 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
                 obj.setWarnings(WarningsType.JiBX_airarabia_unmarshal_1_0(WarningsType.JiBX_airarabia_newinstance_1_0(obj.getWarnings(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warnings");
             } else {
-                obj.setWarnings((WarningsType) null);
+                obj.setWarnings(null);
             }
         }
         {
             // When the adapter finds no reservation content, the list becomes null, not empty.
             // Callers of getAirReservationList must handle null.
             if (!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_212(ctx)) {
-                obj.setAirReservationList((List) null);
+                obj.setAirReservationList(null);
             } else {
                 List arr = JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(obj
                     .getAirReservationList(), ctx);
@@ -146,7 +146,7 @@ public class OTAAirBookRS implements IUnmarshallable, IMarshallable {
                 obj.setErrors(ErrorsType.JiBX_airarabia_unmarshal_1_0(ErrorsType.JiBX_airarabia_newinstance_1_0(obj.getErrors(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Errors");
             } else {
-                obj.setErrors((ErrorsType) null);
+                obj.setErrors(null);
             }
         }
         ctx.popObject();

@@ -183,7 +183,7 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
         } else {
             // The field is set to null when the element is absent, so a request reused through
             // newinstance does not keep a value from an earlier document.
-            request.setModifiedSegmentInfo((AirReservationType)null);
+            request.setModifiedSegmentInfo(null);
         }
 
         /*isAt logic java.*/
@@ -199,7 +199,7 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
             ctx.parsePastCurrentEndTag(
                     "http://www.brirebex.org/OTA/2003/05", "FlexiFareSelectionOptions");
         } else {
-            request.setFlexiFareSelectionOptions((FlexiFareSelectionOptions)null);
+            request.setFlexiFareSelectionOptions(null);
         }
 
         /*isAt logic java.*/
@@ -213,7 +213,7 @@ public class OTAAirPriceRQ implements IUnmarshallable, IMarshallable {
             ctx.parsePastCurrentEndTag(
                     "http://www.brirebex.org/OTA/2003/05", "BundledServiceSelectionOptions");
         } else {
-            request.setBundledServiceSelectionOptions((BundledServiceSelectionOptions)null);
+            request.setBundledServiceSelectionOptions(null);
         }
 
         /*update pointer to the current object java.*/

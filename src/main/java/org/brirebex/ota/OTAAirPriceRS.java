@@ -118,7 +118,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
             ctx.parsePastCurrentEndTag(
                     "http://www.brirebex.org/OTA/2003/05", "Success");
         } else {
-            response.setSuccess((SuccessType)null);
+            response.setSuccess(null);
         }
 
         /*isAt logic java.*/
@@ -132,7 +132,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
             ctx.parsePastCurrentEndTag(
                     "http://www.brirebex.org/OTA/2003/05", "Warnings");
         } else {
-            response.setWarnings((WarningsType)null);
+            response.setWarnings(null);
         }
 
         /*isAt logic java.*/
@@ -152,7 +152,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
             // The field is set to null when the element is absent, so a reused response does not
             // keep a value from a previous document. A response with none of the four elements
             // unmarshals with all fields null.
-            response.setPricedItineraries((PricedItinerariesType)null);
+            response.setPricedItineraries(null);
         }
 
         /*isAt logic java.*/
@@ -166,7 +166,7 @@ public class OTAAirPriceRS implements IUnmarshallable, IMarshallable {
             ctx.parsePastCurrentEndTag(
                     "http://www.brirebex.org/OTA/2003/05", "Errors");
         } else {
-            response.setErrors((ErrorsType)null);
+            response.setErrors(null);
         }
 
         /*update pointer to the current object java.*/

@@ -222,7 +222,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setVerification(VerificationType.JiBX_airarabia_unmarshal_1_0(VerificationType.JiBX_airarabia_newinstance_1_0(request.getVerification(), ctx), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Verification");
         } else {
-          request.setVerification((VerificationType)null);
+          request.setVerification(null);
         }
 
         ctx.popObject();
@@ -359,15 +359,15 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           ctx.pushTrackedObject(queueInfo);
           // The text is trimmed before deserializeBoolean, which accepts the xs:boolean forms
           // true, false, 1 and 0. Other text raises JiBXException.
-          String text = WhitespaceConversions.trim(ctx.attributeText((String)null, "FirstItemOnlyInd", (String)null));
+          String text = WhitespaceConversions.trim(ctx.attributeText(null, "FirstItemOnlyInd", null));
           queueInfo.setFirstItemOnlyInd(text == null ? null : Utility.deserializeBoolean(text));
-          text = WhitespaceConversions.trim(ctx.attributeText((String)null, "RemoveFromQueueInd", (String)null));
+          text = WhitespaceConversions.trim(ctx.attributeText(null, "RemoveFromQueueInd", null));
           queueInfo.setRemoveFromQueueInd(text == null ? null : Utility.deserializeBoolean(text));
-          text = WhitespaceConversions.trim(ctx.attributeText((String)null, "FullDataInd", (String)null));
+          text = WhitespaceConversions.trim(ctx.attributeText(null, "FullDataInd", null));
           queueInfo.setFullDataInd(text == null ? null : Utility.deserializeBoolean(text));
           // StartDate and EndDate are kept as raw, untrimmed strings and are not parsed as dates.
-          queueInfo.setStartDate(ctx.attributeText((String)null, "StartDate", (String)null));
-          queueInfo.setEndDate(ctx.attributeText((String)null, "EndDate", (String)null));
+          queueInfo.setStartDate(ctx.attributeText(null, "StartDate", null));
+          queueInfo.setEndDate(ctx.attributeText(null, "EndDate", null));
           ctx.popObject();
           return queueInfo;
         }
@@ -428,11 +428,11 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
 
           public static Queue JiBX_airarabia_unmarshalAttr_1_0(Queue queue, UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(queue);
-            queue.setPseudoCityCode(ctx.attributeText((String)null, "PseudoCityCode", (String)null));
-            queue.setSystemCode(ctx.attributeText((String)null, "SystemCode", (String)null));
+            queue.setPseudoCityCode(ctx.attributeText(null, "PseudoCityCode", null));
+            queue.setSystemCode(ctx.attributeText(null, "SystemCode", null));
             // This form of attributeText has no default value, so a missing QueueNumber raises
             // JiBXException.
-            queue.setQueueNumber(ctx.attributeText((String)null, "QueueNumber"));
+            queue.setQueueNumber(ctx.attributeText(null, "QueueNumber"));
             ctx.popObject();
             return queue;
           }
@@ -593,16 +593,16 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
        */
       public static AirReadRequest JiBX_airarabia_unmarshalAttr_1_0(AirReadRequest request, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(request);
-        request.setSeatNumber(ctx.attributeText((String)null, "SeatNumber", (String)null));
-        String text = WhitespaceConversions.trim(ctx.attributeText((String)null, "IncludeFF_EquivPartnerLev", (String)null));
+        request.setSeatNumber(ctx.attributeText(null, "SeatNumber", null));
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "IncludeFF_EquivPartnerLev", null));
         request.setIncludeFFEquivPartnerLev(text == null ? null : Utility.deserializeBoolean(text));
-        text = WhitespaceConversions.trim(ctx.attributeText((String)null, "ReturnFF_Number", (String)null));
+        text = WhitespaceConversions.trim(ctx.attributeText(null, "ReturnFF_Number", null));
         request.setReturnFFNumber(text == null ? null : Utility.deserializeBoolean(text));
-        text = WhitespaceConversions.trim(ctx.attributeText((String)null, "ReturnDownlineSeg", (String)null));
+        text = WhitespaceConversions.trim(ctx.attributeText(null, "ReturnDownlineSeg", null));
         request.setReturnDownlineSeg(text == null ? null : Utility.deserializeBoolean(text));
-        text = WhitespaceConversions.trim(ctx.attributeText((String)null, "InfoToReturn", (String)null));
+        text = WhitespaceConversions.trim(ctx.attributeText(null, "InfoToReturn", null));
         request.setInfoToReturn(text == null ? null : InfoToReturn._jibx_deserialize(text));
-        text = WhitespaceConversions.trim(ctx.attributeText((String)null, "FF_RequestCriteria", (String)null));
+        text = WhitespaceConversions.trim(ctx.attributeText(null, "FF_RequestCriteria", null));
         // The attribute FF_RequestCriteria maps to the field FFRequestCriteria1.
         request.setFFRequestCriteria1(text == null ? null : FFRequestCriteria._jibx_deserialize(text));
         ctx.popObject();
@@ -620,7 +620,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setPOS(POSType.JiBX_airarabia_unmarshal_1_0(POSType.JiBX_airarabia_newinstance_1_0(request.getPOS(), ctx), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "POS");
         } else {
-          request.setPOS((POSType)null);
+          request.setPOS(null);
         }
 
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Airline")) {
@@ -630,12 +630,12 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setAirline(CompanyNameType.JiBX_airarabia_unmarshal_1_0(request.getAirline(), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Airline");
         } else {
-          request.setAirline((CompanyNameType)null);
+          request.setAirline(null);
         }
 
         // FlightNumber is optional. parseElementText returns the null default when the element is
         // absent.
-        request.setFlightNumber(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "FlightNumber", (String)null));
+        request.setFlightNumber(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "FlightNumber", null));
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")) {
           ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureAirport");
           request.setDepartureAirport(LocationType.JiBX_airarabia_unmarshalAttr_1_0(LocationType.JiBX_airarabia_newinstance_1_0(request.getDepartureAirport(), ctx), ctx));
@@ -643,12 +643,12 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setDepartureAirport(LocationType.JiBX_airarabia_unmarshal_1_0(request.getDepartureAirport(), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DepartureAirport");
         } else {
-          request.setDepartureAirport((LocationType)null);
+          request.setDepartureAirport(null);
         }
 
         // The date text is trimmed before deserializeSqlDate, so surrounding whitespace is
         // accepted. Invalid date text raises JiBXException.
-        String dateText = WhitespaceConversions.trim(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "DepartureDate", (String)null));
+        String dateText = WhitespaceConversions.trim(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "DepartureDate", null));
         request.setDepartureDate(dateText == null ? null : Utility.deserializeSqlDate(dateText));
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Name")) {
           ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Name");
@@ -657,7 +657,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setName(PersonNameType.JiBX_airarabia_unmarshal_1_0(request.getName(), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Name");
         } else {
-          request.setName((PersonNameType)null);
+          request.setName(null);
         }
 
         // Telephone carries only attributes. No content is parsed, and marshal writes it back as
@@ -668,7 +668,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Telephone");
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Telephone");
         } else {
-          request.setTelephone((TelephoneGroup)null);
+          request.setTelephone(null);
         }
 
         // CustLoyalty carries only attributes. Like Telephone, it is read without content and
@@ -679,7 +679,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "CustLoyalty");
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "CustLoyalty");
         } else {
-          request.setCustLoyalty((CustomerLoyaltyGroup)null);
+          request.setCustLoyalty(null);
         }
 
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CreditCardInfo")) {
@@ -689,7 +689,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setCreditCardInfo(PaymentCardType.JiBX_airarabia_unmarshal_1_0(request.getCreditCardInfo(), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "CreditCardInfo");
         } else {
-          request.setCreditCardInfo((PaymentCardType)null);
+          request.setCreditCardInfo(null);
         }
 
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketNumber")) {
@@ -699,7 +699,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setTicketNumber(TicketingInfoRSType.JiBX_airarabia_unmarshal_2_0(request.getTicketNumber(), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TicketNumber");
         } else {
-          request.setTicketNumber((TicketingInfoRSType)null);
+          request.setTicketNumber(null);
         }
 
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "QueueInfo")) {
@@ -709,7 +709,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
           request.setQueueInfo(QueueInfo.JiBX_airarabia_unmarshal_1_0(request.getQueueInfo(), ctx));
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "QueueInfo");
         } else {
-          request.setQueueInfo((QueueInfo)null);
+          request.setQueueInfo(null);
         }
 
         // TPAExtensions is read only when its unmarshaller reports it present, so an absent
@@ -872,11 +872,11 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
   public static OTAReadRQ JiBX_airarabia_unmarshalAttr_1_0(OTAReadRQ readRQ, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushTrackedObject(readRQ);
     readRQ.setOTAPayloadStdAttributes(OTAPayloadStdAttributes.JiBX_airarabia_unmarshalAttr_1_0(OTAPayloadStdAttributes.JiBX_airarabia_newinstance_1_0(readRQ.getOTAPayloadStdAttributes(), ctx), ctx));
-    readRQ.setReqRespVersion(ctx.attributeText((String)null, "ReqRespVersion", (String)null));
-    readRQ.setReservationType(ctx.attributeText((String)null, "ReservationType", (String)null));
+    readRQ.setReqRespVersion(ctx.attributeText(null, "ReqRespVersion", null));
+    readRQ.setReservationType(ctx.attributeText(null, "ReservationType", null));
     // ReturnListIndicator stays null when absent. When present it is trimmed and must be an
     // xs:boolean form.
-    String text = WhitespaceConversions.trim(ctx.attributeText((String)null, "ReturnListIndicator", (String)null));
+    String text = WhitespaceConversions.trim(ctx.attributeText(null, "ReturnListIndicator", null));
     readRQ.setReturnListIndicator(text == null ? null : Utility.deserializeBoolean(text));
     readRQ.setResponseGroup(!ResponseGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : ResponseGroup.JiBX_airarabia_unmarshalAttr_1_0(ResponseGroup.JiBX_airarabia_newinstance_1_0(readRQ.getResponseGroup(), ctx), ctx));
     ctx.popObject();
@@ -894,7 +894,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
       readRQ.setPOS(POSType.JiBX_airarabia_unmarshal_1_0(POSType.JiBX_airarabia_newinstance_1_0(readRQ.getPOS(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "POS");
     } else {
-      readRQ.setPOS((POSType)null);
+      readRQ.setPOS(null);
     }
 
     if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "UniqueID")) {
@@ -904,7 +904,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
       readRQ.setUniqueID(UniqueIDType.JiBX_airarabia_unmarshal_1_0(readRQ.getUniqueID(), ctx));
       ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "UniqueID");
     } else {
-      readRQ.setUniqueID((UniqueIDType)null);
+      readRQ.setUniqueID(null);
     }
 
     if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ReadRequests")) {
@@ -912,7 +912,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
       readRQ.setReadRequests(ReadRequests.JiBX_airarabia_unmarshal_1_0(ReadRequests.JiBX_airarabia_newinstance_1_0(readRQ.getReadRequests(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ReadRequests");
     } else {
-      readRQ.setReadRequests((ReadRequests)null);
+      readRQ.setReadRequests(null);
     }
 
     // TPAExtensions is optional, as in AirReadRequest: an absent element yields null.

@@ -94,7 +94,7 @@ public class OriginDestinationInformationType
                 ConnectionType.JiBX_airarabia_newinstance_1_0(obj.getConnectionLocations(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ConnectionLocations");
         } else {
-            obj.setConnectionLocations((ConnectionType)null);
+            obj.setConnectionLocations(null);
         }
         ctx.popObject();
         return obj;

@@ -124,7 +124,7 @@ public class PaymentCardType {
             obj.setAddress(AddressType.JiBX_airarabia_unmarshal_1_0(obj.getAddress(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Address");
         } else {
-            obj.setAddress((AddressType) null);
+            obj.setAddress(null);
         }
         ctx.popObject();
         return obj;

@@ -61,7 +61,7 @@ public class PerPaxFlexifareBDType {
               "http://www.brirebex.org/OTA/2003/05",
               "PerPaxFlexiFareAmount");
         } else {
-            a.setPerPaxFlexiFareAmount((PerPaxFlexiFareAmount)null);
+            a.setPerPaxFlexiFareAmount(null);
         }
         bctx.popObject();
         return a;
@@ -139,7 +139,7 @@ public class PerPaxFlexifareBDType {
 	        
 	        // The currency group is built only when its attribute test passes. Otherwise it is set
 	        // to null and any earlier group is dropped.
-	        AdditionalPriceInfo_1.setCurrencyAmountGroup(!CurrencyAmountGroup.JiBX_airarabia_attrTest_1_0(bctx) ?(CurrencyAmountGroup)null :
+	        AdditionalPriceInfo_1.setCurrencyAmountGroup(!CurrencyAmountGroup.JiBX_airarabia_attrTest_1_0(bctx) ?null :
             CurrencyAmountGroup.JiBX_airarabia_unmarshalAttr_1_0(CurrencyAmountGroup.JiBX_airarabia_newinstance_1_0(AdditionalPriceInfo_1.currencyAmountGroup, bctx), bctx));
 	        
 	        bctx.popObject();

@@ -45,7 +45,7 @@ public class PetInfoPrefType {
 		bctx.pushTrackedObject(PetInfo_1);
 		// An absent PreferLevel gives null. A present value is trimmed first, so surrounding
 		// whitespace does not change which PreferLevelType is chosen.
-		String ptmp = bctx.attributeText(null, "PreferLevel", (String) null);
+		String ptmp = bctx.attributeText(null, "PreferLevel", null);
 		PetInfo_1
 				.setPreferLevel(ptmp == null ? null : PreferLevelType
 						._jibx_deserialize(WhitespaceConversions.trim(ptmp)));

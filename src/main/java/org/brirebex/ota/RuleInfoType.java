@@ -52,7 +52,7 @@ public class RuleInfoType {
             instance.setResTicketingRules(RuleInfoType.ResTicketingRules.JiBX_airarabia_unmarshal_1_0(RuleInfoType.ResTicketingRules.JiBX_airarabia_newinstance_1_0(instance.getResTicketingRules(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ResTicketingRules");
         } else {
-            instance.setResTicketingRules((RuleInfoType.ResTicketingRules)null);
+            instance.setResTicketingRules(null);
         }
 
         if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRules")) {
@@ -65,7 +65,7 @@ public class RuleInfoType {
             instance.setLengthOfStayRules(StayRestrictionsType.JiBX_airarabia_unmarshal_1_0(instance.getLengthOfStayRules(), ictx));
             ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRules");
         } else {
-            instance.setLengthOfStayRules((StayRestrictionsType)null);
+            instance.setLengthOfStayRules(null);
         }
 
         if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "ChargesRules")) {
@@ -73,7 +73,7 @@ public class RuleInfoType {
             instance.setChargesRules(RuleInfoType.ChargesRules.JiBX_airarabia_unmarshal_1_0(RuleInfoType.ChargesRules.JiBX_airarabia_newinstance_1_0(instance.getChargesRules(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ChargesRules");
         } else {
-            instance.setChargesRules((RuleInfoType.ChargesRules)null);
+            instance.setChargesRules(null);
         }
 
         ictx.popObject();
@@ -171,7 +171,7 @@ public class RuleInfoType {
                 instance.setVoluntaryChanges(VoluntaryChangesType.JiBX_airarabia_unmarshal_1_0(instance.getVoluntaryChanges(), ictx));
                 ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VoluntaryChanges");
             } else {
-                instance.setVoluntaryChanges((VoluntaryChangesType)null);
+                instance.setVoluntaryChanges(null);
             }
 
             if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "VoluntaryRefunds")) {
@@ -181,7 +181,7 @@ public class RuleInfoType {
                 instance.setVoluntaryRefunds(VoluntaryChangesType.JiBX_airarabia_unmarshal_1_0(instance.getVoluntaryRefunds(), ictx));
                 ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VoluntaryRefunds");
             } else {
-                instance.setVoluntaryRefunds((VoluntaryChangesType)null);
+                instance.setVoluntaryRefunds(null);
             }
 
             ictx.popObject();
@@ -242,7 +242,7 @@ public class RuleInfoType {
                 instance.setAdvResTicketing(RuleInfoType.ResTicketingRules.AdvResTicketing.JiBX_airarabia_unmarshal_2_0(instance.getAdvResTicketing(), ictx));
                 ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdvResTicketing");
             } else {
-                instance.setAdvResTicketing((RuleInfoType.ResTicketingRules.AdvResTicketing)null);
+                instance.setAdvResTicketing(null);
             }
 
             ictx.popObject();
@@ -300,8 +300,8 @@ public class RuleInfoType {
                 AdvResTicketingType.JiBX_airarabia_unmarshalAttr_1_0(instance, ictx);
                 // The attribute has no namespace, and the default is null. A missing attribute
                 // therefore leaves the field null, and marshalling then leaves it out again.
-                instance.setFirstTicketDate(ictx.attributeText((String)null, "FirstTicketDate", (String)null));
-                instance.setLastTicketDate(ictx.attributeText((String)null, "LastTicketDate", (String)null));
+                instance.setFirstTicketDate(ictx.attributeText(null, "FirstTicketDate", null));
+                instance.setLastTicketDate(ictx.attributeText(null, "LastTicketDate", null));
                 ictx.popObject();
                 return instance;
             }

@@ -51,7 +51,7 @@ public class SpecificFlightInfoType
             obj.setAirline(CompanyNameType.JiBX_airarabia_unmarshal_1_0(obj.getAirline(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Airline");
         } else {
-            obj.setAirline((CompanyNameType)null);
+            obj.setAirline(null);
         }
         ctx.popObject();
         return obj;

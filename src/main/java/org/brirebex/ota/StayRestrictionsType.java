@@ -52,7 +52,7 @@ public class StayRestrictionsType {
         value = WhitespaceConversions.trim(ctx.attributeText(null, "StayRestrictionsInd", null));
         // The value is trimmed before it is parsed. When the attribute is absent, the field stays
         // null instead of becoming false, so callers must tell null apart from false.
-        obj.setStayRestrictionsInd(value==null?(Boolean)null:Utility.deserializeBoolean(value));
+        obj.setStayRestrictionsInd(value==null?null:Utility.deserializeBoolean(value));
         ctx.popObject();
         return obj;
     }
@@ -64,7 +64,7 @@ public class StayRestrictionsType {
         // If neither MinimumStay nor MaximumStay is at the current position, the sequence is set
         // to null and any existing one is dropped. Otherwise the existing Sequence object is
         // reused and filled in.
-        obj.setSequence(!Sequence.JiBX_airarabia_test_1_0(ctx)?(Sequence)null:
+        obj.setSequence(!Sequence.JiBX_airarabia_test_1_0(ctx)?null:
             Sequence.JiBX_airarabia_unmarshal_1_0(Sequence.JiBX_airarabia_newinstance_1_0(obj.getSequence(), ctx), ctx));
         ctx.popObject();
         return obj;
@@ -175,7 +175,7 @@ public class StayRestrictionsType {
             } else {
                 // An absent element clears the field even on a reused Sequence, so stale values
                 // from an earlier parse do not survive.
-                obj.setMinimumStay((MinimumStay)null);
+                obj.setMinimumStay(null);
             }
             if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MaximumStay");
@@ -185,7 +185,7 @@ public class StayRestrictionsType {
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "MaximumStay");
             } else {
                 // Same rule as MinimumStay: an absent MaximumStay clears the field.
-                obj.setMaximumStay((MaximumStay)null);
+                obj.setMaximumStay(null);
             }
             ctx.popObject();
             return obj;
@@ -285,12 +285,12 @@ public class StayRestrictionsType {
                 // The value is trimmed first because BigInteger rejects surrounding whitespace, so
                 // " 3 " becomes 3. Non-numeric text such as "3d" throws NumberFormatException from
                 // the constructor.
-                obj.setMinStay(value==null?(BigInteger)null:new BigInteger(value));
+                obj.setMinStay(value==null?null:new BigInteger(value));
                 value = WhitespaceConversions.trim(ctx.attributeText(null, "StayUnit", null));
-                obj.setStayUnit(value==null?(StayUnitType)null:StayUnitType._jibx_deserialize(value));
+                obj.setStayUnit(value==null?null:StayUnitType._jibx_deserialize(value));
                 obj.setMinStayDate(ctx.attributeText(null, "MinStayDate", null));
                 value = WhitespaceConversions.trim(ctx.attributeText(null, "ComplicatedRulesInd", null));
-                obj.setComplicatedRulesInd(value==null?(Boolean)null:Utility.deserializeBoolean(value));
+                obj.setComplicatedRulesInd(value==null?null:Utility.deserializeBoolean(value));
                 ctx.popObject();
                 return obj;
             }
@@ -412,15 +412,15 @@ public class StayRestrictionsType {
                 // Enum.valueOf matches the trimmed text to a constant name and is case-sensitive.
                 // Any text that names no constant of ReturnType, including a lower-case letter,
                 // throws IllegalArgumentException.
-                obj.setReturnType(value==null?(ReturnType)null:Enum.valueOf(ReturnType.class, value));
+                obj.setReturnType(value==null?null:Enum.valueOf(ReturnType.class, value));
                 obj.setReturnTimeOfDay(ctx.attributeText(null, "ReturnTimeOfDay", null));
                 value = WhitespaceConversions.trim(ctx.attributeText(null, "MaxStay", null));
-                obj.setMaxStay(value==null?(BigInteger)null:new BigInteger(value));
+                obj.setMaxStay(value==null?null:new BigInteger(value));
                 value = WhitespaceConversions.trim(ctx.attributeText(null, "StayUnit", null));
-                obj.setStayUnit(value==null?(StayUnitType)null:StayUnitType._jibx_deserialize(value));
+                obj.setStayUnit(value==null?null:StayUnitType._jibx_deserialize(value));
                 obj.setMaxStayDate(ctx.attributeText(null, "MaxStayDate", null));
                 value = WhitespaceConversions.trim(ctx.attributeText(null, "ComplicatedRulesInd", null));
-                obj.setComplicatedRulesInd(value==null?(Boolean)null:Utility.deserializeBoolean(value));
+                obj.setComplicatedRulesInd(value==null?null:Utility.deserializeBoolean(value));
                 ctx.popObject();
                 return obj;
             }

@@ -47,7 +47,7 @@ public class TPAExtensionsType implements IUnmarshallable,IMarshallable
 			List tempobj = (List)ctx.getUnmarshaller("java.util.List-0").unmarshal(a_instance.getAnyList(), ctx);
 			a_instance.setAnyList(tempobj);
 		} else {
-			a_instance.setAnyList((List)null);
+			a_instance.setAnyList(null);
 		}
 		ctx.popObject();
 		return a_instance;

@@ -51,7 +51,7 @@ public class TransportationsType {
             // the next sibling.
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Transportations");
         } else {
-            value.setTransportations((TransportationsType.Transportations)null);
+            value.setTransportations(null);
         }
 
         ctx.popObject();
@@ -239,22 +239,22 @@ public class TransportationsType {
              */
             public static TransportationsType.Transportations.Transportation JiBX_airarabia_unmarshalAttr_1_0(TransportationsType.Transportations.Transportation value, UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushTrackedObject(value);
-                value.setNotificationRequired(ctx.attributeText((String)null, "NotificationRequired", (String)null));
-                value.setTransportationCode(ctx.attributeText((String)null, "TransportationCode", (String)null));
-                value.setChargeUnit(ctx.attributeText((String)null, "ChargeUnit", (String)null));
+                value.setNotificationRequired(ctx.attributeText(null, "NotificationRequired", null));
+                value.setTransportationCode(ctx.attributeText(null, "TransportationCode", null));
+                value.setChargeUnit(ctx.attributeText(null, "ChargeUnit", null));
                 // Whitespace is trimmed before parsing, so " true " is accepted. A value other
                 // than true, false, 1 or 0 makes the parse throw a JiBXException.
-                String includedText = WhitespaceConversions.trim(ctx.attributeText((String)null, "Included", (String)null));
+                String includedText = WhitespaceConversions.trim(ctx.attributeText(null, "Included", null));
                 value.setIncluded(includedText == null ? null : Utility.deserializeBoolean(includedText));
                 // The code info attributes are read only when at least one of them is present.
                 // Otherwise the group becomes null instead of an empty object.
                 value.setCodeInfoGroup(!org.brirebex.ota.CodeInfoGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : org.brirebex.ota.CodeInfoGroup.JiBX_airarabia_unmarshalAttr_1_0(org.brirebex.ota.CodeInfoGroup.JiBX_airarabia_newinstance_1_0(value.getCodeInfoGroup(), ctx), ctx));
-                value.setDescription(ctx.attributeText((String)null, "Description", (String)null));
-                value.setTypicalTravelTime(ctx.attributeText((String)null, "TypicalTravelTime", (String)null));
+                value.setDescription(ctx.attributeText(null, "Description", null));
+                value.setTypicalTravelTime(ctx.attributeText(null, "TypicalTravelTime", null));
                 // Same rule as the code info group: the currency amount group is null when none of
                 // its attributes appear.
                 value.setCurrencyAmountGroup(!org.brirebex.ota.CurrencyAmountGroup.JiBX_airarabia_attrTest_1_0(ctx) ? null : org.brirebex.ota.CurrencyAmountGroup.JiBX_airarabia_unmarshalAttr_1_0(org.brirebex.ota.CurrencyAmountGroup.JiBX_airarabia_newinstance_1_0(value.getCurrencyAmountGroup(), ctx), ctx));
-                value.setExistsCode(ctx.attributeText((String)null, "ExistsCode", (String)null));
+                value.setExistsCode(ctx.attributeText(null, "ExistsCode", null));
                 ctx.popObject();
                 return value;
             }
@@ -272,7 +272,7 @@ public class TransportationsType {
                     value.setOperationSchedules(org.brirebex.ota.OperationSchedulesType.JiBX_airarabia_unmarshal_1_0(org.brirebex.ota.OperationSchedulesType.JiBX_airarabia_newinstance_1_0(value.getOperationSchedules(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OperationSchedules");
                 } else {
-                    value.setOperationSchedules((OperationSchedulesType)null);
+                    value.setOperationSchedules(null);
                 }
 
                 ctx.popObject();

@@ -71,7 +71,7 @@ public class TravelerInfoSummaryType
                 obj.getPriceRequestInformation(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PriceRequestInformation");
         } else {
-            obj.setPriceRequestInformation((PriceRequestInformationType)null);
+            obj.setPriceRequestInformation(null);
         }
         ctx.popObject();
         return obj;

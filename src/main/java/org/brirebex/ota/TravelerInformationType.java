@@ -58,7 +58,7 @@ public class TravelerInformationType
             obj.setAirTraveler(AirTravelerType.JiBX_airarabia_unmarshal_1_0(obj.getAirTraveler(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTraveler");
         } else {
-            obj.setAirTraveler((AirTravelerType)null);
+            obj.setAirTraveler(null);
         }
         ctx.popObject();
         return obj;

@@ -134,7 +134,7 @@ public class VerificationType {
             obj.setPersonName(PersonNameType.JiBX_airarabia_unmarshal_1_0(obj.getPersonName(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PersonName");
         } else {
-            obj.setPersonName((PersonNameType) null);
+            obj.setPersonName(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Email")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Email");
@@ -144,7 +144,7 @@ public class VerificationType {
             obj.setEmail(EmailType.JiBX_airarabia_unmarshal_1_0(obj.getEmail(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Email");
         } else {
-            obj.setEmail((EmailType) null);
+            obj.setEmail(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TelephoneInfo")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TelephoneInfo");
@@ -153,7 +153,7 @@ public class VerificationType {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TelephoneInfo");
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TelephoneInfo");
         } else {
-            obj.setTelephoneInfo((TelephoneInfoType) null);
+            obj.setTelephoneInfo(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PaymentCard")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PaymentCard");
@@ -163,7 +163,7 @@ public class VerificationType {
             obj.setPaymentCard(PaymentCardType.JiBX_airarabia_unmarshal_1_0(obj.getPaymentCard(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PaymentCard");
         } else {
-            obj.setPaymentCard((PaymentCardType) null);
+            obj.setPaymentCard(null);
         }
         if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AddressInfo")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AddressInfo");
@@ -173,7 +173,7 @@ public class VerificationType {
             obj.setAddressInfo(AddressInfoType.JiBX_airarabia_unmarshal_2_0(obj.getAddressInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AddressInfo");
         } else {
-            obj.setAddressInfo((AddressInfoType) null);
+            obj.setAddressInfo(null);
         }
         obj.setCustLoyaltyList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_40(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_168(
@@ -188,14 +188,14 @@ public class VerificationType {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ReservationTimeSpan");
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ReservationTimeSpan");
         } else {
-            obj.setReservationTimeSpan((DateTimeSpanGroup) null);
+            obj.setReservationTimeSpan(null);
         }
         obj.setAssociatedQuantityList(!JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_195(ctx) ? null
                 : JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_195(
                         JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(obj.getAssociatedQuantityList(), ctx), ctx));
         // TPA_Extensions goes through its mapping, as in OTAReadRQ.
         if (!ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType").isPresent(ctx)) {
-            obj.setTPAExtensions((TPAExtensionsType) null);
+            obj.setTPAExtensions(null);
         } else {
             obj.setTPAExtensions((TPAExtensionsType) ctx.getUnmarshaller("org.brirebex.ota.TPAExtensionsType")
                     .unmarshal(obj.getTPAExtensions(), ctx));

@@ -50,7 +50,7 @@ public class WarningType
         // True when any attribute this type reads is present: those of FreeTextType, Type, or
         // those of the attribute group.
         return FreeTextType.JiBX_airarabia_attrTest_1_0(ctx) || (ctx
-                .hasAttribute((String)null, "Type")) || ErrorWarningAttributeGroup.JiBX_airarabia_attrTest_1_0(ctx);
+                .hasAttribute(null, "Type")) || ErrorWarningAttributeGroup.JiBX_airarabia_attrTest_1_0(ctx);
     }
 
     public static WarningType JiBX_airarabia_unmarshalAttr_1_0(WarningType instance, UnmarshallingContext ctx) throws
@@ -62,7 +62,7 @@ public class WarningType
                 ctx), ctx));
         // This two-argument form has no default, so Type is required when reading and its absence
         // fails the unmarshal.
-        instance.setType(ctx.attributeText((String)null, "Type"));
+        instance.setType(ctx.attributeText(null, "Type"));
         // The group is set to null whenever none of its attributes are present, which drops any
         // group held by a reused instance.
         instance.setErrorWarningAttributeGroup((!ErrorWarningAttributeGroup.JiBX_airarabia_attrTest_1_0(ctx)) ? null :

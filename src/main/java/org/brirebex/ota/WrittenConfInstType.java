@@ -76,10 +76,10 @@ public class WrittenConfInstType
 
     public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True when any one of the four attributes is present.
-        return ((ctx.hasAttribute((String)null, "LanguageID")) ||
-                (ctx.hasAttribute((String)null, "AddresseeName"))) ||
-                (ctx.hasAttribute((String)null, "Address")) || (ctx
-                .hasAttribute((String)null, "Telephone"));
+        return ((ctx.hasAttribute(null, "LanguageID")) ||
+                (ctx.hasAttribute(null, "AddresseeName"))) ||
+                (ctx.hasAttribute(null, "Address")) || (ctx
+                .hasAttribute(null, "Telephone"));
     }
 
     public static WrittenConfInstType JiBX_airarabia_unmarshalAttr_1_0(WrittenConfInstType instance,
@@ -87,10 +87,10 @@ public class WrittenConfInstType
         ctx.pushTrackedObject(instance);
         // The three-argument form with a null default makes all four attributes optional; a
         // missing one becomes null.
-        instance.setLanguageID(ctx.attributeText((String)null, "LanguageID", null));
-        instance.setAddresseeName(ctx.attributeText((String)null, "AddresseeName", null));
-        instance.setAddress(ctx.attributeText((String)null, "Address", null));
-        instance.setTelephone(ctx.attributeText((String)null, "Telephone", null));
+        instance.setLanguageID(ctx.attributeText(null, "LanguageID", null));
+        instance.setAddresseeName(ctx.attributeText(null, "AddresseeName", null));
+        instance.setAddress(ctx.attributeText(null, "Address", null));
+        instance.setTelephone(ctx.attributeText(null, "Telephone", null));
         ctx.popObject();
         return instance;
     }
@@ -121,7 +121,7 @@ public class WrittenConfInstType
         } else {
             // An absent element clears any value left on a reused instance, so the result reflects
             // only this document.
-            instance.setSupplementalData((ParagraphType)null);
+            instance.setSupplementalData(null);
         }
         // An Email appearing before SupplementalData is not matched by the check above and is
         // picked up here instead.
@@ -133,7 +133,7 @@ public class WrittenConfInstType
             instance.setEmail(EmailType.JiBX_airarabia_unmarshal_1_0(instance.getEmail(), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Email");
         } else {
-            instance.setEmail((EmailType)null);
+            instance.setEmail(null);
         }
         ctx.popObject();
         return instance;

@@ -129,7 +129,7 @@ public class AAAddressType {
         } else {
             // The null is set explicitly so a reused instance does not keep a country from an
             // earlier document.
-            instance.setCountryName((AACountryType) null);
+            instance.setCountryName(null);
         }
         instance.setZipCode(ictx.parseElementText("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05",
                 "ZipCode", null));

@@ -111,7 +111,7 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
         } else {
             // An absent part is set to null explicitly, so a reused instance does not keep data
             // from an earlier document.
-            instance.setContactInfo((AAContactInfoType) null);
+            instance.setContactInfo(null);
         }
         if (ictx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes")) {
             ictx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes");
@@ -119,7 +119,7 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
                     AAUserNotesType.JiBX_airarabia_newinstance_1_0(instance.getUserNotes(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes");
         } else {
-            instance.setUserNotes((AAUserNotesType) null);
+            instance.setUserNotes(null);
         }
         if (ictx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AALoadDataOptions")) {
             ictx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AALoadDataOptions");
@@ -128,7 +128,7 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
             ictx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05",
                     "AALoadDataOptions");
         } else {
-            instance.setAALoadDataOptions((AALoadDataOptionsType) null);
+            instance.setAALoadDataOptions(null);
         }
         if (ictx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "CurrentExtPayTxInfo")) {
             ictx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "CurrentExtPayTxInfo");
@@ -137,7 +137,7 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
             ictx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05",
                     "CurrentExtPayTxInfo");
         } else {
-            instance.setCurrentExtPayTxInfo((AAExternalPayTxType) null);
+            instance.setCurrentExtPayTxInfo(null);
         }
         if (ictx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AdminInfo")) {
             ictx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AdminInfo");
@@ -145,7 +145,7 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
                     AAAdminInfoType.JiBX_airarabia_newinstance_1_0(instance.getAdminInfo(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AdminInfo");
         } else {
-            instance.setAdminInfo((AAAdminInfoType) null);
+            instance.setAdminInfo(null);
         }
         if (ictx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo")) {
             ictx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05",
@@ -155,7 +155,7 @@ public class AAAirBookModifyRQExt implements IUnmarshallable, IMarshallable {
             ictx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05",
                     "TravelerAdditionalInfo");
         } else {
-            instance.setTravelerAdditionalInfo((AATravelerInfoType) null);
+            instance.setTravelerAdditionalInfo(null);
         }
 
         // Balances pushTrackedObject above, but is skipped if any part throws.

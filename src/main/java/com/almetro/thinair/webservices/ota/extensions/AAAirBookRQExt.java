@@ -95,28 +95,28 @@ public class AAAirBookRQExt implements IUnmarshallable, IMarshallable {
 			  } else {
 			    // An absent element clears the field, so a reused instance never keeps a value
 			    // from an earlier document.
-			    obj.setContactInfo((AAContactInfoType)null);
+			    obj.setContactInfo(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes");
 			    obj.setUserNotes(AAUserNotesType.JiBX_airarabia_unmarshal_1_0(AAUserNotesType.JiBX_airarabia_newinstance_1_0(obj.getUserNotes(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes");
 			  } else {
-			    obj.setUserNotes((AAUserNotesType)null);
+			    obj.setUserNotes(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AALoadDataOptions")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AALoadDataOptions");
 			    obj.setAALoadDataOptions(AALoadDataOptionsType.JiBX_airarabia_unmarshal_1_0(AALoadDataOptionsType.JiBX_airarabia_newinstance_1_0(obj.getAALoadDataOptions(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AALoadDataOptions");
 			  } else {
-			    obj.setAALoadDataOptions((AALoadDataOptionsType)null);
+			    obj.setAALoadDataOptions(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo");
 			    obj.setTravelerAdditionalInfo(AATravelerInfoType.JiBX_airarabia_unmarshal_1_0(AATravelerInfoType.JiBX_airarabia_newinstance_1_0(obj.getTravelerAdditionalInfo(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo");
 			  } else {
-			    obj.setTravelerAdditionalInfo((AATravelerInfoType)null);
+			    obj.setTravelerAdditionalInfo(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "BookingCategoryType")) {
 					// BookingCategoryType is read from attributes only. The parser must sit on the
@@ -127,7 +127,7 @@ public class AAAirBookRQExt implements IUnmarshallable, IMarshallable {
 					ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "BookingCategoryType");
 				    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "BookingCategoryType");
 				} else {
-				    obj.setBookingCategoryType((AABookingCategoryType)null);
+				    obj.setBookingCategoryType(null);
 				}
 			  // Pairs with pushTrackedObject above. Every normal path pushes and pops exactly
 			  // once.

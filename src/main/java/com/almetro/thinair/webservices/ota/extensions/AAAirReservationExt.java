@@ -110,56 +110,56 @@ public class AAAirReservationExt implements IUnmarshallable, IMarshallable {
 			  } else {
 			    // Each missing element sets its field to null, so a reused instance carries
 			    // nothing over from a previous read. This is also why every branch has an else.
-			    obj.setResAccountSummary((AAResAccSummaryType)null);
+			    obj.setResAccountSummary(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes");
 			    obj.setUserNotes(AAUserNotesType.JiBX_airarabia_unmarshal_1_0(AAUserNotesType.JiBX_airarabia_newinstance_1_0(obj.getUserNotes(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "UserNotes");
 			  } else {
-			    obj.setUserNotes((AAUserNotesType)null);
+			    obj.setUserNotes(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ContactInfo")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ContactInfo");
 			    obj.setContactInfo(AAContactInfoType.JiBX_airarabia_unmarshal_1_0(AAContactInfoType.JiBX_airarabia_newinstance_1_0(obj.getContactInfo(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ContactInfo");
 			  } else {
-			    obj.setContactInfo((AAContactInfoType)null);
+			    obj.setContactInfo(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AlterationBalances")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AlterationBalances");
 			    obj.setAlterationBalances(AAAlterationBalancesType.JiBX_airarabia_unmarshal_1_0(AAAlterationBalancesType.JiBX_airarabia_newinstance_1_0(obj.getAlterationBalances(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AlterationBalances");
 			  } else {
-			    obj.setAlterationBalances((AAAlterationBalancesType)null);
+			    obj.setAlterationBalances(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "CurrentExtPayTxInfo")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "CurrentExtPayTxInfo");
 			    obj.setCurrentExtPayTxInfo(AAExternalPayTxType.JiBX_airarabia_unmarshal_1_0(AAExternalPayTxType.JiBX_airarabia_newinstance_1_0(obj.getCurrentExtPayTxInfo(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "CurrentExtPayTxInfo");
 			  } else {
-			    obj.setCurrentExtPayTxInfo((AAExternalPayTxType)null);
+			    obj.setCurrentExtPayTxInfo(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AdminInfo")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AdminInfo");
 			    obj.setAdminInfo(AAAdminInfoType.JiBX_airarabia_unmarshal_1_0(AAAdminInfoType.JiBX_airarabia_newinstance_1_0(obj.getAdminInfo(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "AdminInfo");
 			  } else {
-			    obj.setAdminInfo((AAAdminInfoType)null);
+			    obj.setAdminInfo(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ResSummary")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ResSummary");
 			    obj.setResSummary(AAResSummaryType.JiBX_airarabia_unmarshal_1_0(AAResSummaryType.JiBX_airarabia_newinstance_1_0(obj.getResSummary(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "ResSummary");
 			  } else {
-			    obj.setResSummary((AAResSummaryType)null);
+			    obj.setResSummary(null);
 			  }
 			  if (ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo")) {
 				ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo");
 			    obj.setTravelerAdditionalInfo(AATravelerInfoType.JiBX_airarabia_unmarshal_1_0(AATravelerInfoType.JiBX_airarabia_newinstance_1_0(obj.getTravelerAdditionalInfo(), ctx), ctx));
 			    ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "TravelerAdditionalInfo");
 			  } else {
-			    obj.setTravelerAdditionalInfo((AATravelerInfoType)null);
+			    obj.setTravelerAdditionalInfo(null);
 			  }
 			  // Pairs with pushTrackedObject at the start of the method.
 			  ctx.popObject();

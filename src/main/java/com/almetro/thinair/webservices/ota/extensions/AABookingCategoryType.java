@@ -75,8 +75,8 @@ public class AABookingCategoryType {
 		ctx.pushTrackedObject(instance);
 		// A missing attribute yields null, which replaces any value already set on a reused
 		// instance.
-		instance.setTypeCode(ctx.attributeText((String) null, "TypeCode", (String) null));
-		instance.setTypeName(ctx.attributeText((String) null, "TypeName", (String) null));
+		instance.setTypeCode(ctx.attributeText(null, "TypeCode", null));
+		instance.setTypeName(ctx.attributeText(null, "TypeName", null));
 		ctx.popObject(); return instance;
 	}
 
@@ -100,6 +100,6 @@ public class AABookingCategoryType {
 	 * True when either attribute is present; with both absent there is nothing to read.
 	 */
 	public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.hasAttribute((String)null, "TypeCode") || ctx.hasAttribute((String)null, "TypeName");
+		return ctx.hasAttribute(null, "TypeCode") || ctx.hasAttribute(null, "TypeName");
 	}
 }

@@ -240,7 +240,7 @@ public class AAContactInfoType {
 		} else {
 			// Cleared explicitly so a reused instance does not keep a telephone from an earlier
 			// read.
-			instance.setTelephone((AATelephoneType) null);
+			instance.setTelephone(null);
 		}
 		// Mobile and Fax use the same type as Telephone, and only the element name tells them
 		// apart. The names must agree between the read and write methods.
@@ -250,7 +250,7 @@ public class AAContactInfoType {
 					AATelephoneType.JiBX_airarabia_newinstance_1_0(instance.getMobile(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Mobile");
 		} else {
-			instance.setMobile((AATelephoneType) null);
+			instance.setMobile(null);
 		}
 		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax")) {
 			ctx.parsePastStartTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax");
@@ -258,7 +258,7 @@ public class AAContactInfoType {
 					AATelephoneType.JiBX_airarabia_newinstance_1_0(instance.getFax(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Fax");
 		} else {
-			instance.setFax((AATelephoneType) null);
+			instance.setFax(null);
 		}
 		// Email and PreferredLanguage are plain text elements read the same way as ProfileRef, so
 		// absence gives null.
@@ -269,7 +269,7 @@ public class AAContactInfoType {
 					AAAddressType.JiBX_airarabia_newinstance_1_0(instance.getAddress(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "Address");
 		} else {
-			instance.setAddress((AAAddressType) null);
+			instance.setAddress(null);
 		}
 		instance.setPreferredLanguage(ctx.parseElementText("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "PreferredLanguage", null));
 		if(ctx.isAt("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact")) {
@@ -278,7 +278,7 @@ public class AAContactInfoType {
 					AAEmergencyContactType.JiBX_airarabia_newinstance_1_0(instance.getEmergencyContact(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.almetro.com/thinair/webservices/OTA/Extensions/2003/05", "EmergencyContact");
 		} else {
-			instance.setEmergencyContact((AAEmergencyContactType) null);
+			instance.setEmergencyContact(null);
 		}
 		ctx.popObject(); return instance;
 	}
