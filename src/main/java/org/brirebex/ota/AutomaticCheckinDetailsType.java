@@ -42,7 +42,7 @@ public class AutomaticCheckinDetailsType
     }
     public static AutomaticCheckinDetailsType JiBX_airarabia_unmarshal_1_0(AutomaticCheckinDetailsType instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
         // Each push here is matched by the popObject below, even when the list comes back empty.
-        unmarshallingContext.pushTrackedObject((Object)instance);
+        unmarshallingContext.pushTrackedObject(instance);
         unmarshallingContext.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AutomaticCheckinDetailsRequests");
         // The current list is passed to the adapter, and the adapter's result replaces the field.
         instance.setAutomaticCheckinDetailsRequestList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_268(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(instance.getAutomaticCheckinDetailsRequestList(), unmarshallingContext), unmarshallingContext));
@@ -51,7 +51,7 @@ public class AutomaticCheckinDetailsType
         return instance;
     }
     public static void JiBX_airarabia_marshal_1_0(final AutomaticCheckinDetailsType instance, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)instance);
+        marshallingContext.pushObject(instance);
         // Declares namespace index 3 with the empty prefix on this element, so it and its children
         // are written in the default namespace. endTag must use the same index.
         marshallingContext.startTagNamespaces(3, "AutomaticCheckinDetailsRequests", new int[] { 3 }, new String[] { "" }).closeStartContent();

@@ -55,7 +55,7 @@ public class AutomaticCheckinInfoType
      * Expects instance to be non-null, as the newinstance method returns it.
      */
     public static AutomaticCheckinInfoType JiBX_airarabia_unmarshal_1_0(AutomaticCheckinInfoType instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        unmarshallingContext.pushTrackedObject((Object)instance);
+        unmarshallingContext.pushTrackedObject(instance);
         String s = null;
         // Applicability is stored as read, without trimming. The amounts below are trimmed before
         // parsing.
@@ -74,7 +74,7 @@ public class AutomaticCheckinInfoType
         return instance;
     }
     public static void JiBX_airarabia_marshal_1_0(final AutomaticCheckinInfoType instance, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)instance);
+        marshallingContext.pushObject(instance);
         marshallingContext.element(3, "Applicability", instance.getApplicability());
         marshallingContext.element(3, "adultAmount", Java5DecimalConvert.serializeDecimal(instance.getAdultAmount()));
         marshallingContext.element(3, "childAmount", Java5DecimalConvert.serializeDecimal(instance.getChildAmount()));

@@ -56,7 +56,7 @@ public class Baggage
      * same order marshal writes them. Reordering only one side breaks the round trip.
      */
     public static Baggage JiBX_airarabia_unmarshal_1_0(Baggage instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        unmarshallingContext.pushTrackedObject((Object)instance);
+        unmarshallingContext.pushTrackedObject(instance);
         String s = null;
         // Code, description and currency are stored exactly as read, without trimming.
         instance.setBaggageCode(unmarshallingContext.parseElementText("http://www.brirebex.org/OTA/2003/05", "baggageCode"));
@@ -70,7 +70,7 @@ public class Baggage
         return instance;
     }
     public static void JiBX_airarabia_marshal_1_0(final Baggage instance, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)instance);
+        marshallingContext.pushObject(instance);
         marshallingContext.element(3, "baggageCode", instance.getBaggageCode());
         marshallingContext.element(3, "baggageDescription", instance.getBaggageDescription());
         marshallingContext.element(3, "baggageCharge", Java5DecimalConvert.serializeDecimal(instance.getBaggageCharge()));

@@ -34,7 +34,7 @@ public class BaggageRequestAttributes
         return instance;
     }
     public static BaggageRequestAttributes JiBX_airarabia_unmarshalAttr_1_0(BaggageRequestAttributes instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        unmarshallingContext.pushTrackedObject((Object)instance);
+        unmarshallingContext.pushTrackedObject(instance);
         // The two-argument form takes no default value, unlike the optional attributes read in
         // BaggageRequestType.
         instance.setBaggageCode(unmarshallingContext.attributeText(null, "baggageCode"));
@@ -43,7 +43,7 @@ public class BaggageRequestAttributes
         return instance;
     }
     public static void JiBX_airarabia_marshalAttr_1_0(final BaggageRequestAttributes instance, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)instance);
+        marshallingContext.pushObject(instance);
         // Both attributes are written with no null check, unlike DepartureDate and FlightNumber in
         // BaggageRequestType.
         marshallingContext.attribute(0, "baggageCode", instance.getBaggageCode());

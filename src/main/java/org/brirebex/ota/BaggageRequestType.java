@@ -39,7 +39,7 @@ public class BaggageRequestType
         this.flightNumber = flightNumber;
     }
     public static BaggageRequestType JiBX_airarabia_unmarshalAttr_1_0(BaggageRequestType instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        unmarshallingContext.pushTrackedObject((Object)instance);
+        unmarshallingContext.pushTrackedObject(instance);
         // The group's newinstance returns the existing attributes object when one is set, so its
         // fields are overwritten in place. Otherwise a new object is created.
         instance.setBaggageRequestAttributes(BaggageRequestAttributes.JiBX_airarabia_unmarshalAttr_1_0(BaggageRequestAttributes.JiBX_airarabia_newinstance_1_0(instance.getBaggageRequestAttributes(), unmarshallingContext), unmarshallingContext));
@@ -53,7 +53,7 @@ public class BaggageRequestType
         return instance;
     }
     public static void JiBX_airarabia_marshalAttr_1_0(final BaggageRequestType instance, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)instance);
+        marshallingContext.pushObject(instance);
         // baggageRequestAttributes must be set before marshalling, because the group method reads
         // its fields without a null check.
         BaggageRequestAttributes.JiBX_airarabia_marshalAttr_1_0(instance.getBaggageRequestAttributes(), marshallingContext);

@@ -36,7 +36,7 @@ public class BlackoutDateType
         return JiBX_airarabiaMungeAdapter.JiBX_airarabia_test_1_279(unmarshallingContext);
     }
     public static BlackoutDateType JiBX_airarabia_unmarshal_1_0(BlackoutDateType instance, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        unmarshallingContext.pushTrackedObject((Object)instance);
+        unmarshallingContext.pushTrackedObject(instance);
         // The adapter's result replaces the field, so the field holds whatever list the adapter
         // returns.
         instance.setBlackoutDateList(JiBX_airarabiaMungeAdapter.JiBX_airarabia_unmarshal_1_279(JiBX_airarabiaMungeAdapter.JiBX_airarabia_newinstance_1_0(instance.getBlackoutDateList(), unmarshallingContext), unmarshallingContext));
@@ -44,7 +44,7 @@ public class BlackoutDateType
         return instance;
     }
     public static void JiBX_airarabia_marshal_1_0(final BlackoutDateType instance, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)instance);
+        marshallingContext.pushObject(instance);
         // Reading and writing go through separate adapter methods, and both must agree on the item
         // element.
         JiBX_airarabiaMungeAdapter.JiBX_airarabia_marshal_1_280(instance.getBlackoutDateList(), marshallingContext);

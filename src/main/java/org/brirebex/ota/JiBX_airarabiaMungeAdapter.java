@@ -6543,7 +6543,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			// tag may follow.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "CabinClass");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		// The same list object that was passed in is returned.
@@ -6630,7 +6630,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"TaxInvoiceAirlineDetails");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -6656,7 +6656,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"TaxInvoiceRecipientDetails");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -6682,7 +6682,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"TaxInvoiceOtherDetails");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -6788,7 +6788,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "FlightSegmentInfo");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -6814,7 +6814,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"AutomaticCheckinDetailsRequest");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -6901,7 +6901,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"AutomaticCheckinDetailsResponse");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -6953,7 +6953,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"AcceptablePaymentCard");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -7007,7 +7007,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "Paragraph");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -7035,7 +7035,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 					obj, ictx);
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05", "SubSection");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
@@ -7162,7 +7162,7 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 			ictx.parsePastCurrentEndTag(
 					"http://www.brirebex.org/OTA/2003/05",
 					"AcceptedPayment");
-			col.add((Object) obj);
+			col.add(obj);
 		}
 		ictx.popObject();
 		return col;
