@@ -563,16 +563,16 @@ public static OTAAirBookRQ JiBX_airarabia_unmarshal_1_0
 		obj.setTPAExtensions(tp);
 
 		// Starts as null so the field is cleared when the element is absent.
-		TravelersFulfillments travolerFullfillmentsObj = null;
+		TravelersFulfillments travelersFulfillmentsObj = null;
 
 		// unmarshal TravelersFulfillments element if present
 		  if (!ctx.getUnmarshaller("org.brirebex.ota.TravelersFulfillments").isPresent(ctx)) {
-			travolerFullfillmentsObj = null;
+			travelersFulfillmentsObj = null;
 		  } else {
-			travolerFullfillmentsObj = obj.getTravelersFulfillments();
-			travolerFullfillmentsObj = (TravelersFulfillments) ctx.getUnmarshaller("org.brirebex.ota.TravelersFulfillments").unmarshal(travolerFullfillmentsObj , ctx);
+			travelersFulfillmentsObj = obj.getTravelersFulfillments();
+			travelersFulfillmentsObj = (TravelersFulfillments) ctx.getUnmarshaller("org.brirebex.ota.TravelersFulfillments").unmarshal(travelersFulfillmentsObj , ctx);
 			}
-			obj.setTravelersFulfillments(travolerFullfillmentsObj);
+			obj.setTravelersFulfillments(travelersFulfillmentsObj);
 			ctx.popObject();		 
 			return obj;
 }
@@ -623,13 +623,13 @@ public String JiBX_className() {
 				      mctxPOS.endTag(3, "POS");
 				      
 				      // marshal AirItinerary element
-					  MarshallingContext mctxAirItinrerary = ctx.startTagNamespaces(3, "AirItinerary", new int[]{3},new String[]{""}); 
+					  MarshallingContext mctxAirItinerary = ctx.startTagNamespaces(3, "AirItinerary", new int[]{3},new String[]{""}); 
 			      	  // Attributes must be written while the start tag is still open, that is,
 			      	  // before closeStartContent.
 			      	  AirItineraryType.JiBX_airarabia_marshalAttr_1_0(obj.getAirItinerary(), ctx);
-			      	  mctxAirItinrerary = mctxAirItinrerary.closeStartContent();
+			      	  mctxAirItinerary = mctxAirItinerary.closeStartContent();
 					  AirItineraryType.JiBX_airarabia_marshal_1_0( obj.getAirItinerary(), ctx);
-					  mctxAirItinrerary.endTag(3, "AirItinerary");      
+					  mctxAirItinerary.endTag(3, "AirItinerary");      
 					  
 					  // marshal  PriceInfo element
 					  if(obj.getPriceInfo()!=null) {

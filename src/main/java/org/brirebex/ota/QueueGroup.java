@@ -52,33 +52,33 @@ public class QueueGroup {
 
 	// JiBX binding code
 	public static QueueGroup JiBX_airarabia_newinstance_1_0(
-			QueueGroup JiBX_7_obj, UnmarshallingContext JiBX_7_ictx)
+			QueueGroup obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		// Reuses the instance the caller supplies and only creates a new one when none is given.
-		QueueGroup JiBX_7_newobj = JiBX_7_obj;
-		if (JiBX_7_newobj == null) {
-			JiBX_7_newobj = new QueueGroup();
+		QueueGroup newobj = obj;
+		if (newobj == null) {
+			newobj = new QueueGroup();
 		}
-		return JiBX_7_newobj;
+		return newobj;
 	}
 
 	// JiBX binding code
 	public static boolean JiBX_airarabia_attrTest_1_0(
-			UnmarshallingContext JiBX_7_ictx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		// test presence of attribute "PseudoCityCode"
-		if (JiBX_7_ictx.hasAttribute(null, "PseudoCityCode")) {
+		if (ctx.hasAttribute(null, "PseudoCityCode")) {
 			return true;
 		}
 		// test presence of attribute "QueueNumber"
-		if (JiBX_7_ictx.hasAttribute(null, "QueueNumber")) {
+		if (ctx.hasAttribute(null, "QueueNumber")) {
 			return true;
 		}
 		// test presence of attribute "QueueCategory"
-		if (JiBX_7_ictx.hasAttribute(null, "QueueCategory")) {
+		if (ctx.hasAttribute(null, "QueueCategory")) {
 			return true;
 		}
 		// test presence of attribute "SystemCode"
-		if (JiBX_7_ictx.hasAttribute(null, "SystemCode")) {
+		if (ctx.hasAttribute(null, "SystemCode")) {
 			return true;
 		}
 		// False only when none of the four attributes is present.
@@ -87,48 +87,48 @@ public class QueueGroup {
 
 	// JiBX binding code
 	public static QueueGroup JiBX_airarabia_unmarshalAttr_1_0(
-			QueueGroup JiBX_7_obj, UnmarshallingContext JiBX_7_ictx)
+			QueueGroup obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		// Every field is overwritten, so an attribute missing from the input sets its field to
 		// null, even on a reused instance. This push stays paired with the popObject below.
-		JiBX_7_ictx.pushTrackedObject(JiBX_7_obj);
+		ctx.pushTrackedObject(obj);
 		// get attribute "PseudoCityCode"
-		JiBX_7_obj.setPseudoCityCode(JiBX_7_ictx.attributeText(null, "PseudoCityCode", null));
+		obj.setPseudoCityCode(ctx.attributeText(null, "PseudoCityCode", null));
 		// get attribute "QueueNumber"
-		JiBX_7_obj.setQueueNumber(JiBX_7_ictx.attributeText(null, "QueueNumber", null));
+		obj.setQueueNumber(ctx.attributeText(null, "QueueNumber", null));
 		// get attribute "QueueCategory"
-		JiBX_7_obj.setQueueCategory(JiBX_7_ictx.attributeText(null, "QueueCategory", null));
+		obj.setQueueCategory(ctx.attributeText(null, "QueueCategory", null));
 		// get attribute "SystemCode"
-		JiBX_7_obj.setSystemCode(JiBX_7_ictx.attributeText(null, "SystemCode", null));
-		JiBX_7_ictx.popObject();
-		return JiBX_7_obj;
+		obj.setSystemCode(ctx.attributeText(null, "SystemCode", null));
+		ctx.popObject();
+		return obj;
 	}
 
 	// JiBX binding code
 	public static void JiBX_airarabia_marshalAttr_1_0(
-			QueueGroup JiBX_7_obj, MarshallingContext JiBX_7_ctx)
+			QueueGroup obj, MarshallingContext ctx)
 			throws JiBXException {
 		// Null fields are skipped, so their attributes are omitted entirely. The push is balanced
 		// by popObject at the end.
-		JiBX_7_ctx.pushObject(JiBX_7_obj);
-		MarshallingContext context = JiBX_7_ctx;
+		ctx.pushObject(obj);
+		MarshallingContext context = ctx;
 		// add attribute pseudoCityCode
-		if (JiBX_7_obj.getPseudoCityCode() != null) {
-			context = context.attribute(0, "PseudoCityCode", JiBX_7_obj.getPseudoCityCode());
+		if (obj.getPseudoCityCode() != null) {
+			context = context.attribute(0, "PseudoCityCode", obj.getPseudoCityCode());
 		}
 		// add attribute queueNumber
-		if (JiBX_7_obj.getQueueNumber() != null) {
-			context = context.attribute(0, "QueueNumber", JiBX_7_obj.getQueueNumber());
+		if (obj.getQueueNumber() != null) {
+			context = context.attribute(0, "QueueNumber", obj.getQueueNumber());
 		}
 		// add attribute queueCategory
-		if (JiBX_7_obj.getQueueCategory() != null) {
-			context = context.attribute(0, "QueueCategory", JiBX_7_obj.getQueueCategory());
+		if (obj.getQueueCategory() != null) {
+			context = context.attribute(0, "QueueCategory", obj.getQueueCategory());
 		}
 		// add attribute systemCode
-		if (JiBX_7_obj.getSystemCode() != null) {
-			context.attribute(0, "SystemCode", JiBX_7_obj.getSystemCode());
+		if (obj.getSystemCode() != null) {
+			context.attribute(0, "SystemCode", obj.getSystemCode());
 		}
-		JiBX_7_ctx.popObject();
+		ctx.popObject();
 	}
 
 }

@@ -35,25 +35,25 @@ public class RPHPrefGroup {
 
 	// JiBX binding code
 	public static RPHPrefGroup JiBX_airarabia_newinstance_1_0(
-			RPHPrefGroup JiBX_16_obj, UnmarshallingContext JiBX_16_ictx)
+			RPHPrefGroup obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		// Reuses the instance the caller supplies and only creates a new one when none is given.
-		RPHPrefGroup JiBX_16_newobj = JiBX_16_obj;
-		if (JiBX_16_newobj == null) {
-			JiBX_16_newobj = new RPHPrefGroup();
+		RPHPrefGroup newobj = obj;
+		if (newobj == null) {
+			newobj = new RPHPrefGroup();
 		}
-		return JiBX_16_newobj;
+		return newobj;
 	}
 
 	// JiBX binding code
 	public static boolean JiBX_airarabia_attrTest_1_0(
-			UnmarshallingContext JiBX_16_ictx) throws JiBXException {
+			UnmarshallingContext ctx) throws JiBXException {
 		// test presence of attribute "PreferLevel"
-		if (JiBX_16_ictx.hasAttribute(null, "PreferLevel")) {
+		if (ctx.hasAttribute(null, "PreferLevel")) {
 			return true;
 		}
 		// test presence of attribute "RPH"
-		if (JiBX_16_ictx.hasAttribute(null, "RPH")) {
+		if (ctx.hasAttribute(null, "RPH")) {
 			return true;
 		}
 		return false;
@@ -61,12 +61,12 @@ public class RPHPrefGroup {
 
 	// JiBX binding code
 	public static RPHPrefGroup JiBX_airarabia_unmarshalAttr_1_0(
-			RPHPrefGroup JiBX_16_obj, UnmarshallingContext JiBX_16_ictx)
+			RPHPrefGroup obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		String text;
-		JiBX_16_ictx.pushTrackedObject(JiBX_16_obj);
+		ctx.pushTrackedObject(obj);
 		// get attribute "PreferLevel"
-		text = JiBX_16_ictx.attributeText(null, "PreferLevel", null);
+		text = ctx.attributeText(null, "PreferLevel", null);
 		if (text != null) {
 			// Leading and trailing whitespace is removed before the enum lookup. RPH below is
 			// stored exactly as read, without trimming.
@@ -74,30 +74,30 @@ public class RPHPrefGroup {
 		}
 		// An absent attribute clears the field to null. Present text goes through
 		// PreferLevelType._jibx_deserialize, which is declared to throw JiBXException.
-		JiBX_16_obj.setPreferLevel(text == null ? null
+		obj.setPreferLevel(text == null ? null
 				: PreferLevelType._jibx_deserialize(text));
 		// get attribute "RPH"
-		JiBX_16_obj.setRPH(JiBX_16_ictx.attributeText(null, "RPH", null));
-		JiBX_16_ictx.popObject();
-		return JiBX_16_obj;
+		obj.setRPH(ctx.attributeText(null, "RPH", null));
+		ctx.popObject();
+		return obj;
 	}
 
 	// JiBX binding code
 	public static void JiBX_airarabia_marshalAttr_1_0(
-			RPHPrefGroup JiBX_16_obj, MarshallingContext JiBX_16_ctx)
+			RPHPrefGroup obj, MarshallingContext ctx)
 			throws JiBXException {
-		JiBX_16_ctx.pushObject(JiBX_16_obj);
-		MarshallingContext context = JiBX_16_ctx;
+		ctx.pushObject(obj);
+		MarshallingContext context = ctx;
 		// add attribute preferLevel
-		if (JiBX_16_obj.getPreferLevel() != null) {
+		if (obj.getPreferLevel() != null) {
 			context = context.attribute(0, "PreferLevel", PreferLevelType
-					._jibx_serialize(JiBX_16_obj.getPreferLevel()));
+					._jibx_serialize(obj.getPreferLevel()));
 		}
 		// add attribute RPH
-		if (JiBX_16_obj.getRPH() != null) {
-			context.attribute(0, "RPH", JiBX_16_obj.getRPH());
+		if (obj.getRPH() != null) {
+			context.attribute(0, "RPH", obj.getRPH());
 		}
-		JiBX_16_ctx.popObject();
+		ctx.popObject();
 	}
 
 }

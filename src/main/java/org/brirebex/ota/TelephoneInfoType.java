@@ -52,13 +52,13 @@ public class TelephoneInfoType
 
     public static void JiBX_airarabia_marshalAttr_1_0(TelephoneInfoType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext dummy = ctx;
+        MarshallingContext context = ctx;
         TelephoneGroup.JiBX_airarabia_marshalAttr_1_0(obj.getTelephoneGroup(), ctx);
         // Null fields are skipped, so only values that are set become attributes.
         if(obj.getDefaultInd() != null)
-            dummy = dummy.attribute(0, "DefaultInd", Utility.serializeBoolean(obj.getDefaultInd()));
+            context = context.attribute(0, "DefaultInd", Utility.serializeBoolean(obj.getDefaultInd()));
         if(obj.getRPH() != null)
-            dummy.attribute(0, "RPH", obj.getRPH());
+            context.attribute(0, "RPH", obj.getRPH());
         ctx.popObject();
     }
 

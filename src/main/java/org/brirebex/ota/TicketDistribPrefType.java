@@ -73,14 +73,14 @@ public class TicketDistribPrefType
 
     public static void JiBX_airarabia_marshalAttr_1_0(TicketDistribPrefType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext dummy = ctx;
+        MarshallingContext context = ctx;
         // Null fields are left out, so attributes that were absent on input stay absent on output.
         if(obj.getPreferLevel() != null)
-            dummy = dummy.attribute(0, "PreferLevel", PreferLevelType._jibx_serialize(obj.getPreferLevel()));
+            context = context.attribute(0, "PreferLevel", PreferLevelType._jibx_serialize(obj.getPreferLevel()));
         if(obj.getDistribType() != null)
-            dummy = dummy.attribute(0, "DistribType", obj.getDistribType());
+            context = context.attribute(0, "DistribType", obj.getDistribType());
         if(obj.getTicketTime() != null)
-            dummy.attribute(0, "TicketTime", obj.getTicketTime());
+            context.attribute(0, "TicketTime", obj.getTicketTime());
         ctx.popObject();
     }
 

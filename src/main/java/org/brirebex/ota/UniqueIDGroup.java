@@ -99,15 +99,15 @@ public class UniqueIDGroup
     ctx.pushObject(obj);
     // Each attribute() call returns the context for the next call. Output order is URL, Type,
     // Instance, ID, ID_Context.
-    MarshallingContext callbackObj1 = ctx;if (obj.getURL() != null) {
-      callbackObj1 = callbackObj1.attribute(0, "URL", obj.getURL());
+    MarshallingContext context1 = ctx;if (obj.getURL() != null) {
+      context1 = context1.attribute(0, "URL", obj.getURL());
     }
     // Type and ID are written with no null check, unlike the three optional attributes.
-    MarshallingContext callbackObj2 = callbackObj1.attribute(0, "Type", obj.getType());if (obj.getInstance() != null) {
-      callbackObj2 = callbackObj2.attribute(0, "Instance", obj.getInstance());
+    MarshallingContext context2 = context1.attribute(0, "Type", obj.getType());if (obj.getInstance() != null) {
+      context2 = context2.attribute(0, "Instance", obj.getInstance());
     }
-    MarshallingContext callbackObj3 = callbackObj2.attribute(0, "ID", obj.getID());if (obj.getIDContext() != null) {
-      callbackObj3.attribute(0, "ID_Context", obj.getIDContext());
+    MarshallingContext context3 = context2.attribute(0, "ID", obj.getID());if (obj.getIDContext() != null) {
+      context3.attribute(0, "ID_Context", obj.getIDContext());
     }
     ctx.popObject();
   }

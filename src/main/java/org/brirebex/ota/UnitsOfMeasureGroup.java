@@ -82,14 +82,14 @@ public class UnitsOfMeasureGroup
     ctx.pushObject(obj);
     // Every attribute here is optional, and null fields are omitted. Unmarshalling that output
     // yields nulls again.
-    MarshallingContext callbackObj1 = ctx;if (obj.getUnitOfMeasureQuantity() != null) {
-      callbackObj1 = callbackObj1.attribute(0, "UnitOfMeasureQuantity", Java5DecimalConvert.serializeDecimal(obj.getUnitOfMeasureQuantity()));
+    MarshallingContext context1 = ctx;if (obj.getUnitOfMeasureQuantity() != null) {
+      context1 = context1.attribute(0, "UnitOfMeasureQuantity", Java5DecimalConvert.serializeDecimal(obj.getUnitOfMeasureQuantity()));
     }
-    MarshallingContext callbackObj2 = callbackObj1;if (obj.getUnitOfMeasure() != null) {
-      callbackObj2 = callbackObj2.attribute(0, "UnitOfMeasure", obj.getUnitOfMeasure());
+    MarshallingContext context2 = context1;if (obj.getUnitOfMeasure() != null) {
+      context2 = context2.attribute(0, "UnitOfMeasure", obj.getUnitOfMeasure());
     }
-    MarshallingContext callbackObj3 = callbackObj2;if (obj.getUnitOfMeasureCode() != null) {
-      callbackObj3.attribute(0, "UnitOfMeasureCode", obj.getUnitOfMeasureCode());
+    MarshallingContext context3 = context2;if (obj.getUnitOfMeasureCode() != null) {
+      context3.attribute(0, "UnitOfMeasureCode", obj.getUnitOfMeasureCode());
     }
     ctx.popObject();
   }

@@ -179,35 +179,35 @@ public class AAResAccSummaryType {
 
 		ctx.pushObject(instance);
 		// Each amount tag gets its own table, since the writer may overwrite the one it is given.
-		MarshallingContext information0 = ctx.startTagNamespaces(5,
+		MarshallingContext totalPriceCtx = ctx.startTagNamespaces(5,
 				"TotalPrice", new int[] { 5 }, new String[] { "" }).closeStartContent();
 		// The four amount fields are marshalled without a null check, unlike TravelersAccSummary.
 		// They must be set before this method is called.
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(instance
 				.getTotalPrice(), ctx);
-		information0.endTag(5, "TotalPrice");
-		MarshallingContext information1 = ctx.startTagNamespaces(5,
+		totalPriceCtx.endTag(5, "TotalPrice");
+		MarshallingContext totalPaidAmountCtx = ctx.startTagNamespaces(5,
 				"TotalPaidAmount", new int[] { 5 }, new String[] { "" }).closeStartContent();
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(instance
 				.getTotalPaidAmount(), ctx);
-		information1.endTag(5, "TotalPaidAmount");
-		MarshallingContext information2 = ctx.startTagNamespaces(5,
+		totalPaidAmountCtx.endTag(5, "TotalPaidAmount");
+		MarshallingContext totalBalanceDueCtx = ctx.startTagNamespaces(5,
 				"TotalBalanceDue", new int[] { 5 }, new String[] { "" }).closeStartContent();
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(
 				instance.getTotalBalanceDue(), ctx);
-		information2.endTag(5, "TotalBalanceDue");
-		MarshallingContext information3 = ctx.startTagNamespaces(5,
+		totalBalanceDueCtx.endTag(5, "TotalBalanceDue");
+		MarshallingContext totalCreditAvailableCtx = ctx.startTagNamespaces(5,
 				"TotalCreditAvailable", new int[] { 5 }, new String[] { "" })
 				.closeStartContent();
 		AACurrencyAmountType.JiBX_airarabia_marshal_1_0(instance
 				.getTotalCreditAvailable(), ctx);
-		information3.endTag(5, "TotalCreditAvailable");
+		totalCreditAvailableCtx.endTag(5, "TotalCreditAvailable");
 		// A null travelers summary writes no element, which matches the optional read.
 		if (instance.getTravelersAccSummary() != null) {
-			AATravelersAccSummaryType information5 = instance
+			AATravelersAccSummaryType travelersAccSummary = instance
 					.getTravelersAccSummary();
 			ctx.startTag(5, "TravelersAccSummary");
-			AATravelersAccSummaryType.JiBX_airarabia_marshal_1_0(information5,
+			AATravelersAccSummaryType.JiBX_airarabia_marshal_1_0(travelersAccSummary,
 					ctx);
 			ctx.endTag(5, "TravelersAccSummary");
 		}

@@ -86,16 +86,16 @@ public class AATelephoneType {
 
 		ctx.pushObject(instance);
 		// PhoneNumber is always written, with no null check.
-		MarshallingContext information0 = ctx.element(5, "PhoneNumber",
+		MarshallingContext elementCtx = ctx.element(5, "PhoneNumber",
 				instance.getPhoneNumber());
 		// Codes are written only when they are non-null, which mirrors the null defaults used when
 		// reading.
 		if (instance.getCountryCode() != null) {
-			information0 = information0.element(5, "CountryCode", instance
+			elementCtx = elementCtx.element(5, "CountryCode", instance
 					.getCountryCode());
 		}
 		if (instance.getAreaCode() != null) {
-			information0.element(5, "AreaCode", instance
+			elementCtx.element(5, "AreaCode", instance
 					.getAreaCode());
 		}
 		ctx.popObject();

@@ -32,16 +32,16 @@ public class JiBX_airarabiaAAAirBookModifyRQExt_access implements IUnmarshaller,
   return ext;
  }
 
- public final void marshal(Object obj, IMarshallingContext img) throws JiBXException
+ public final void marshal(Object obj, IMarshallingContext _ctx) throws JiBXException
  {
-  img.pushNamespaces("JiBX_airarabiaFactory");
+  _ctx.pushNamespaces("JiBX_airarabiaFactory");
   AAAirBookModifyRQExt ext = (AAAirBookModifyRQExt)obj;
-  MarshallingContext ctx = (MarshallingContext)img;
+  MarshallingContext ctx = (MarshallingContext)_ctx;
   // This declares index 5 with an empty prefix, so content written with index 5 carries no prefix.
   ctx.startTagNamespaces(5 ,"AAAirBookModifyRQExt",new int[]{5} ,new String[]{""}).closeStartContent();
   com.almetro.thinair.webservices.ota.extensions.AAAirBookModifyRQExt.JiBX_airarabia_marshal_1_0(ext, ctx);
   ctx.endTag(5, "AAAirBookModifyRQExt");
-  img.popNamespaces();
+  _ctx.popNamespaces();
  }
 
  public final boolean isExtension(String mapping)

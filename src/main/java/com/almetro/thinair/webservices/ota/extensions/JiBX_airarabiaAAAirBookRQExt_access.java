@@ -32,17 +32,17 @@ public class JiBX_airarabiaAAAirBookRQExt_access implements IUnmarshaller,IMarsh
   return ext;
  }
 
- public final void marshal(Object obj, IMarshallingContext img) throws JiBXException
+ public final void marshal(Object obj, IMarshallingContext _ctx) throws JiBXException
  {
-  img.pushNamespaces("JiBX_airarabiaFactory");
+  _ctx.pushNamespaces("JiBX_airarabiaFactory");
   AAAirBookRQExt ext = (AAAirBookRQExt)obj;
-  MarshallingContext ctx = (MarshallingContext)img;
+  MarshallingContext ctx = (MarshallingContext)_ctx;
   // Index 5 is declared here with an empty prefix, so the body written with index 5 stays
   // unprefixed.
   ctx.startTagNamespaces(5 ,"AAAirBookRQExt",new int[]{5} ,new String[]{""}).closeStartContent();
   com.almetro.thinair.webservices.ota.extensions.AAAirBookRQExt.JiBX_airarabia_marshal_1_0(ext, ctx);
   ctx.endTag(5, "AAAirBookRQExt");
-  img.popNamespaces();
+  _ctx.popNamespaces();
  }
 
  public final boolean isExtension(String mapping)

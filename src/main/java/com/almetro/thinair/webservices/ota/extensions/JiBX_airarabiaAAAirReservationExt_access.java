@@ -32,17 +32,17 @@ public class JiBX_airarabiaAAAirReservationExt_access implements IUnmarshaller,I
   return ext;
  }
 
- public final void marshal(Object obj, IMarshallingContext img) throws JiBXException
+ public final void marshal(Object obj, IMarshallingContext _ctx) throws JiBXException
  {
-  img.pushNamespaces("JiBX_airarabiaFactory");
+  _ctx.pushNamespaces("JiBX_airarabiaFactory");
   AAAirReservationExt ext = (AAAirReservationExt)obj;
-  MarshallingContext ctx = (MarshallingContext)img;
+  MarshallingContext ctx = (MarshallingContext)_ctx;
   // This declares index 5 with an empty prefix, so child content written with index 5 carries no
   // prefix.
   ctx.startTagNamespaces(5 ,"AAAirReservationExt",new int[]{5} ,new String[]{""}).closeStartContent();
   com.almetro.thinair.webservices.ota.extensions.AAAirReservationExt.JiBX_airarabia_marshal_1_0(ext, ctx);
   ctx.endTag(5, "AAAirReservationExt");
-  img.popNamespaces();
+  _ctx.popNamespaces();
  }
 
  public final boolean isExtension(String mapping)

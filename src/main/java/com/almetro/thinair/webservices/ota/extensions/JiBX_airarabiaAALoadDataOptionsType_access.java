@@ -32,16 +32,16 @@ public class JiBX_airarabiaAALoadDataOptionsType_access implements IUnmarshaller
   return type;
  }
 
- public final void marshal(Object obj, IMarshallingContext img) throws JiBXException
+ public final void marshal(Object obj, IMarshallingContext _ctx) throws JiBXException
  {
-  img.pushNamespaces("JiBX_airarabiaFactory");
+  _ctx.pushNamespaces("JiBX_airarabiaFactory");
   AALoadDataOptionsType type = (AALoadDataOptionsType)obj;
-  MarshallingContext ctx = (MarshallingContext)img;
+  MarshallingContext ctx = (MarshallingContext)_ctx;
   // This declares index 5 with an empty prefix, so content written with index 5 stays unprefixed.
   ctx.startTagNamespaces(5 ,"AALoadDataOptions",new int[]{5} ,new String[]{""}).closeStartContent();
   com.almetro.thinair.webservices.ota.extensions.AALoadDataOptionsType.JiBX_airarabia_marshal_1_0(type, ctx);
   ctx.endTag(5, "AALoadDataOptions");
-  img.popNamespaces();
+  _ctx.popNamespaces();
  }
 
  public final boolean isExtension(String mapping)

@@ -32,16 +32,16 @@ public class JiBX_airarabiaAAReadRQExt_access implements IUnmarshaller,IMarshall
   return ext;
  }
 
- public final void marshal(Object obj, IMarshallingContext img) throws JiBXException
+ public final void marshal(Object obj, IMarshallingContext _ctx) throws JiBXException
  {
-  img.pushNamespaces("JiBX_airarabiaFactory");
+  _ctx.pushNamespaces("JiBX_airarabiaFactory");
   AAReadRQExt ext = (AAReadRQExt)obj;
-  MarshallingContext ctx = (MarshallingContext)img;
+  MarshallingContext ctx = (MarshallingContext)_ctx;
   // Index 5 is declared with an empty prefix, so the body written with index 5 has no prefix.
   ctx.startTagNamespaces(5 ,"AAReadRQExt",new int[]{5} ,new String[]{""}).closeStartContent();
   com.almetro.thinair.webservices.ota.extensions.AAReadRQExt.JiBX_airarabia_marshal_1_0(ext, ctx);
   ctx.endTag(5, "AAReadRQExt");
-  img.popNamespaces();
+  _ctx.popNamespaces();
  }
 
  public final boolean isExtension(String mapping)
