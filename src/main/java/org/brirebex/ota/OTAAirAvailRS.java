@@ -23,8 +23,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
     private WarningsType warnings;
 
     /**
-     * -1 means no branch is chosen. The code uses the literals 0 (OriginDestinationOptions flag)
-     * and 1 (OriginDestinationInformation list), which match the two constants below.
+     * -1 means no branch is chosen; otherwise it holds one of the two constants below.
      */
     private int choiceSelect = -1;
 
@@ -35,7 +34,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
     private boolean originDestinationOptions;
 
     /**
-     * Starts as an empty list without selecting a choice. Only the setter locks branch 1.
+     * Starts as an empty list without selecting a choice. Only the setter locks this choice.
      */
     private List<OriginDestinationInformation> originDestinationInformationList = new ArrayList();
 
@@ -88,7 +87,7 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
      * ifOriginDestinationOptionsPresent gives the latter.
      */
     public boolean ifOriginDestinationOptions() {
-        return choiceSelect == 0;
+        return choiceSelect == ORIGIN_DESTINATION_OPTIONS_CHOICE;
     }
 
     public boolean ifOriginDestinationOptionsPresent() {
@@ -100,12 +99,12 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
      * blocks setOriginDestinationInformationList until clearChoiceSelect() is called.
      */
     public void flagOriginDestinationOptionsPresent(boolean originDestinationOptions) {
-        setChoiceSelect(0);
+        setChoiceSelect(ORIGIN_DESTINATION_OPTIONS_CHOICE);
         this.originDestinationOptions = originDestinationOptions;
     }
 
     public boolean ifOriginDestinationInformationList() {
-        return choiceSelect == 1;
+        return choiceSelect == ORIGIN_DESTINATION_INFORMATION_LIST_CHOICE;
     }
 
     public List<OriginDestinationInformation> getOriginDestinationInformationList() {
@@ -113,12 +112,12 @@ public class OTAAirAvailRS implements IUnmarshallable, IMarshallable {
     }
 
     /**
-     * Locks the choice to branch 1 even for a null or empty list. The field's starting empty list
-     * is assigned without locking anything, so a fresh instance reports neither branch.
+     * Locks the choice to the information list even for a null or empty list. The field's starting
+     * empty list is assigned without locking anything, so a fresh instance reports neither branch.
      */
     public void setOriginDestinationInformationList(
             List<OriginDestinationInformation> list) {
-        setChoiceSelect(1);
+        setChoiceSelect(ORIGIN_DESTINATION_INFORMATION_LIST_CHOICE);
         originDestinationInformationList = list;
     }
 

@@ -56,8 +56,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
    */
   public static class ReadRequests {
     /**
-     * The value -1 means no list is selected. The values 0, 1 and 2 match the constants below and
-     * the literals used in the setters and the if methods.
+     * The value -1 means no list is selected; otherwise it holds one of the constants below.
      */
     private int readRequestsSelect = -1;
     private static final int READ_REQUEST_LIST_CHOICE = 0;
@@ -91,7 +90,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     }
 
     public boolean ifReadRequestList() {
-      return this.readRequestsSelect == 0;
+      return this.readRequestsSelect == READ_REQUEST_LIST_CHOICE;
     }
 
     public List<ReadRequest> getReadRequestList() {
@@ -104,12 +103,12 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
      * choice.
      */
     public void setReadRequestList(List<ReadRequest> list) {
-      setReadRequestsSelect(0);
+      setReadRequestsSelect(READ_REQUEST_LIST_CHOICE);
       this.readRequestList = list;
     }
 
     public boolean ifGlobalReservationReadRequestList() {
-      return this.readRequestsSelect == 1;
+      return this.readRequestsSelect == GLOBAL_RESERVATION_READ_REQUEST_LIST_CHOICE;
     }
 
     public List<GlobalReservationReadRequest> getGlobalReservationReadRequestList() {
@@ -117,12 +116,12 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     }
 
     public void setGlobalReservationReadRequestList(List<GlobalReservationReadRequest> list) {
-      setReadRequestsSelect(1);
+      setReadRequestsSelect(GLOBAL_RESERVATION_READ_REQUEST_LIST_CHOICE);
       this.globalReservationReadRequestList = list;
     }
 
     public boolean ifAirReadRequestList() {
-      return this.readRequestsSelect == 2;
+      return this.readRequestsSelect == AIR_READ_REQUEST_LIST_CHOICE;
     }
 
     public List<AirReadRequest> getAirReadRequestList() {
@@ -130,7 +129,7 @@ public class OTAReadRQ implements IUnmarshallable, IMarshallable {
     }
 
     public void setAirReadRequestList(List<AirReadRequest> list) {
-      setReadRequestsSelect(2);
+      setReadRequestsSelect(AIR_READ_REQUEST_LIST_CHOICE);
       this.airReadRequestList = list;
     }
 
