@@ -1,6 +1,5 @@
 package org.brirebex.ota;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -105,21 +104,19 @@ public class AdvResTicketingType
         throws JiBXException
     {
         String JiBX_airarabia_textValue;
-        UnmarshallingContext ctx;
         // The push must be paired with the popObject below. Any exception thrown in between leaves
         // the object on the context's stack.
         ictx.pushTrackedObject(obj);
-        ctx = ictx;
         // Trimming first lets surrounding whitespace pass, and an absent attribute stays null
         // rather than becoming false. Text that is not a schema boolean ("true", "false", "1",
         // "0") makes the parse fail with a JiBXException.
-        JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "AdvResInd", null));
-        (obj).setAdvResInd((JiBX_airarabia_textValue == null ? null : Utility.deserializeBoolean(JiBX_airarabia_textValue)));
+        JiBX_airarabia_textValue = WhitespaceConversions.trim(ictx.attributeText(null, "AdvResInd", null));
+        obj.setAdvResInd((JiBX_airarabia_textValue == null ? null : Utility.deserializeBoolean(JiBX_airarabia_textValue)));
         // Same rule as AdvResInd. RequestedTicketingDate, read next, is neither trimmed nor
         // parsed, so any text, including an empty string, is kept as given.
-        JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "AdvTicketingInd", null));
-        (obj).setAdvTicketingInd((JiBX_airarabia_textValue == null ? null : Utility.deserializeBoolean(JiBX_airarabia_textValue)));
-        (obj).setRequestedTicketingDate(ctx.attributeText(null, "RequestedTicketingDate", null));
+        JiBX_airarabia_textValue = WhitespaceConversions.trim(ictx.attributeText(null, "AdvTicketingInd", null));
+        obj.setAdvTicketingInd((JiBX_airarabia_textValue == null ? null : Utility.deserializeBoolean(JiBX_airarabia_textValue)));
+        obj.setRequestedTicketingDate(ictx.attributeText(null, "RequestedTicketingDate", null));
         ictx.popObject();
         return obj;
     }
@@ -130,9 +127,9 @@ public class AdvResTicketingType
         // The Sequence is set to null when neither AdvReservation nor AdvTicketing is next.
         // Otherwise the existing Sequence, if any, is filled in place rather than replaced.
         ictx.pushObject(obj);
-        (obj).setSequence((!(AdvResTicketingType.Sequence.JiBX_airarabia_test_1_0(ictx))
+        obj.setSequence((!(AdvResTicketingType.Sequence.JiBX_airarabia_test_1_0(ictx))
             ? null
-            : AdvResTicketingType.Sequence.JiBX_airarabia_unmarshal_1_0(AdvResTicketingType.Sequence.JiBX_airarabia_newinstance_1_0((obj).getSequence(), ictx), ictx)));
+            : AdvResTicketingType.Sequence.JiBX_airarabia_unmarshal_1_0(AdvResTicketingType.Sequence.JiBX_airarabia_newinstance_1_0(obj.getSequence(), ictx), ictx)));
         ictx.popObject();
         return obj;
     }
@@ -143,14 +140,14 @@ public class AdvResTicketingType
         ctx.pushObject(obj);
         // Each attribute is written only when its value is non-null, so a null field round-trips
         // as a missing attribute. Attributes come out in the order of these statements.
-        ctx = ((obj).getAdvResInd() != null
-             ? ctx.attribute(0, "AdvResInd", Utility.serializeBoolean((obj).getAdvResInd()))
+        ctx = (obj.getAdvResInd() != null
+             ? ctx.attribute(0, "AdvResInd", Utility.serializeBoolean(obj.getAdvResInd()))
              : ctx);
-        ctx = ((obj).getAdvTicketingInd() != null
-             ? ctx.attribute(0, "AdvTicketingInd", Utility.serializeBoolean((obj).getAdvTicketingInd()))
+        ctx = (obj.getAdvTicketingInd() != null
+             ? ctx.attribute(0, "AdvTicketingInd", Utility.serializeBoolean(obj.getAdvTicketingInd()))
              : ctx);
-        ctx = ((obj).getRequestedTicketingDate() != null
-             ? ctx.attribute(0, "RequestedTicketingDate", (obj).getRequestedTicketingDate())
+        ctx = (obj.getRequestedTicketingDate() != null
+             ? ctx.attribute(0, "RequestedTicketingDate", obj.getRequestedTicketingDate())
              : ctx);
         ctx.popObject();
     }
@@ -161,7 +158,7 @@ public class AdvResTicketingType
         ctx.pushObject(obj);
         // A null Sequence writes no child elements at all. On reading back, the same object gets a
         // null Sequence.
-        AdvResTicketingType.Sequence sequenceValue = ((obj).getSequence());
+        AdvResTicketingType.Sequence sequenceValue = obj.getSequence();
         if (sequenceValue != null) {
             AdvResTicketingType.Sequence.JiBX_airarabia_marshal_1_0(sequenceValue, ctx);
         }
@@ -183,11 +180,9 @@ public class AdvResTicketingType
     public static boolean JiBX_airarabia_attrTest_1_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        UnmarshallingContext ctx;
-        ctx = ictx;
         // This returns false only when all three attributes are missing. Any one of them is enough
         // to count this type as present.
-        if (!ctx.hasAttribute(null, "AdvResInd") && !ctx.hasAttribute(null, "AdvTicketingInd") && !ctx.hasAttribute(null, "RequestedTicketingDate")) {
+        if (!ictx.hasAttribute(null, "AdvResInd") && !ictx.hasAttribute(null, "AdvTicketingInd") && !ictx.hasAttribute(null, "RequestedTicketingDate")) {
             return false;
         }
         return true;
@@ -246,11 +241,9 @@ public class AdvResTicketingType
         public static boolean JiBX_airarabia_test_1_0(UnmarshallingContext ictx)
             throws JiBXException
         {
-            IUnmarshallingContext ctx;
-            ctx = ictx;
             // The match needs both the OTA namespace and the local name. An element with the same
             // name in another namespace does not count.
-            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvReservation") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvTicketing")) {
+            if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvReservation") || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvTicketing")) {
                 return true;
             } else {
                 return false;
@@ -278,23 +271,23 @@ public class AdvResTicketingType
             // at most once. An AdvReservation that comes after AdvTicketing is not consumed here.
             if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvReservation")) {
                 ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdvReservation");
-                (obj).setAdvReservation(AdvResTicketingType.Sequence.AdvReservation.JiBX_airarabia_unmarshalAttr_1_0(
-                    AdvResTicketingType.Sequence.AdvReservation.JiBX_airarabia_newinstance_1_0((obj).getAdvReservation(), ictx), ictx));
+                obj.setAdvReservation(AdvResTicketingType.Sequence.AdvReservation.JiBX_airarabia_unmarshalAttr_1_0(
+                    AdvResTicketingType.Sequence.AdvReservation.JiBX_airarabia_newinstance_1_0(obj.getAdvReservation(), ictx), ictx));
                 // Both children carry only attributes. Those are read while the parser sits on the
                 // start tag, and only after that does it move past the start tag and the end tag.
                 ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AdvReservation");
                 ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdvReservation");
             } else {
-                (obj).setAdvReservation(null);
+                obj.setAdvReservation(null);
             }
             if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvTicketing")) {
                 ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdvTicketing");
-                (obj).setAdvTicketing(AdvResTicketingType.Sequence.AdvTicketing.JiBX_airarabia_unmarshalAttr_1_0(
-                    AdvResTicketingType.Sequence.AdvTicketing.JiBX_airarabia_newinstance_1_0((obj).getAdvTicketing(), ictx), ictx));
+                obj.setAdvTicketing(AdvResTicketingType.Sequence.AdvTicketing.JiBX_airarabia_unmarshalAttr_1_0(
+                    AdvResTicketingType.Sequence.AdvTicketing.JiBX_airarabia_newinstance_1_0(obj.getAdvTicketing(), ictx), ictx));
                 ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AdvTicketing");
                 ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdvTicketing");
             } else {
-                (obj).setAdvTicketing(null);
+                obj.setAdvTicketing(null);
             }
             ictx.popObject();
             return obj;
@@ -306,7 +299,7 @@ public class AdvResTicketingType
             // Must be paired with the popObject at the end. The context tracks the object being
             // written.
             ctx.pushObject(obj);
-            AdvResTicketingType.Sequence.AdvReservation advReservationValue = ((obj).getAdvReservation());
+            AdvResTicketingType.Sequence.AdvReservation advReservationValue = obj.getAdvReservation();
             if (advReservationValue != null) {
                 // Each child is written as an empty element holding only its attributes. An
                 // AdvReservation with every field null still comes out as a bare tag.
@@ -314,7 +307,7 @@ public class AdvResTicketingType
                 AdvResTicketingType.Sequence.AdvReservation.JiBX_airarabia_marshalAttr_1_0(advReservationValue, ctx);
                 ctx.closeStartEmpty();
             }
-            AdvResTicketingType.Sequence.AdvTicketing advTicketingValue = ((obj).getAdvTicketing());
+            AdvResTicketingType.Sequence.AdvTicketing advTicketingValue = obj.getAdvTicketing();
             if (advTicketingValue != null) {
                 ctx.startTagAttributes(3, "AdvTicketing");
                 AdvResTicketingType.Sequence.AdvTicketing.JiBX_airarabia_marshalAttr_1_0(advTicketingValue, ctx);
@@ -401,15 +394,13 @@ public class AdvResTicketingType
                 throws JiBXException
             {
                 String JiBX_airarabia_textValue;
-                UnmarshallingContext ctx;
                 ictx.pushTrackedObject(obj);
-                ctx = ictx;
-                (obj).setLatestTimeOfDay(ctx.attributeText(null, "LatestTimeOfDay", null));
-                (obj).setLatestPeriod(ctx.attributeText(null, "LatestPeriod", null));
+                obj.setLatestTimeOfDay(ictx.attributeText(null, "LatestTimeOfDay", null));
+                obj.setLatestPeriod(ictx.attributeText(null, "LatestPeriod", null));
                 // LatestUnit is trimmed and mapped through StayUnitType. LatestTimeOfDay and
                 // LatestPeriod, above, are kept as raw strings with no trimming or date checks.
-                JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "LatestUnit", null));
-                (obj).setLatestUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
+                JiBX_airarabia_textValue = WhitespaceConversions.trim(ictx.attributeText(null, "LatestUnit", null));
+                obj.setLatestUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
                 ictx.popObject();
                 return obj;
             }
@@ -420,16 +411,16 @@ public class AdvResTicketingType
                 // Only non-null attributes are written, in the order LatestTimeOfDay,
                 // LatestPeriod, LatestUnit.
                 ctx.pushObject(obj);
-                ctx = ((obj).getLatestTimeOfDay() != null
-                     ? ctx.attribute(0, "LatestTimeOfDay", (obj).getLatestTimeOfDay())
+                ctx = (obj.getLatestTimeOfDay() != null
+                     ? ctx.attribute(0, "LatestTimeOfDay", obj.getLatestTimeOfDay())
                      : ctx);
-                ctx = ((obj).getLatestPeriod() != null
-                     ? ctx.attribute(0, "LatestPeriod", (obj).getLatestPeriod())
+                ctx = (obj.getLatestPeriod() != null
+                     ? ctx.attribute(0, "LatestPeriod", obj.getLatestPeriod())
                      : ctx);
                 // The enum goes back to text through StayUnitType, so only a non-null unit adds
                 // the attribute.
-                ctx = ((obj).getLatestUnit() != null
-                     ? ctx.attribute(0, "LatestUnit", (StayUnitType._jibx_serialize((obj).getLatestUnit())))
+                ctx = (obj.getLatestUnit() != null
+                     ? ctx.attribute(0, "LatestUnit", (StayUnitType._jibx_serialize(obj.getLatestUnit())))
                      : ctx);
                 ctx.popObject();
             }
@@ -568,20 +559,18 @@ public class AdvResTicketingType
                 throws JiBXException
             {
                 String JiBX_airarabia_textValue;
-                UnmarshallingContext ctx;
                 ictx.pushTrackedObject(obj);
-                ctx = ictx;
-                (obj).setFromResTimeOfDay(ctx.attributeText(null, "FromResTimeOfDay", null));
-                (obj).setFromResPeriod(ctx.attributeText(null, "FromResPeriod", null));
+                obj.setFromResTimeOfDay(ictx.attributeText(null, "FromResTimeOfDay", null));
+                obj.setFromResPeriod(ictx.attributeText(null, "FromResPeriod", null));
                 // FromResUnit is trimmed and converted by StayUnitType. Absent stays null. The
                 // time-of-day and period strings stay unconverted.
-                JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "FromResUnit", null));
-                (obj).setFromResUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
-                (obj).setFromDepartTimeOfDay(ctx.attributeText(null, "FromDepartTimeOfDay", null));
-                (obj).setFromDepartPeriod(ctx.attributeText(null, "FromDepartPeriod", null));
+                JiBX_airarabia_textValue = WhitespaceConversions.trim(ictx.attributeText(null, "FromResUnit", null));
+                obj.setFromResUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
+                obj.setFromDepartTimeOfDay(ictx.attributeText(null, "FromDepartTimeOfDay", null));
+                obj.setFromDepartPeriod(ictx.attributeText(null, "FromDepartPeriod", null));
                 // FromDepartUnit follows the same rule as FromResUnit.
-                JiBX_airarabia_textValue = WhitespaceConversions.trim(ctx.attributeText(null, "FromDepartUnit", null));
-                (obj).setFromDepartUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
+                JiBX_airarabia_textValue = WhitespaceConversions.trim(ictx.attributeText(null, "FromDepartUnit", null));
+                obj.setFromDepartUnit((JiBX_airarabia_textValue == null ? null : StayUnitType._jibx_deserialize(JiBX_airarabia_textValue)));
                 ictx.popObject();
                 return obj;
             }
@@ -592,24 +581,24 @@ public class AdvResTicketingType
                 // Only non-null attributes are written, the three reservation-based ones before
                 // the three departure-based ones.
                 ctx.pushObject(obj);
-                ctx = ((obj).getFromResTimeOfDay() != null
-                     ? ctx.attribute(0, "FromResTimeOfDay", (obj).getFromResTimeOfDay())
+                ctx = (obj.getFromResTimeOfDay() != null
+                     ? ctx.attribute(0, "FromResTimeOfDay", obj.getFromResTimeOfDay())
                      : ctx);
-                ctx = ((obj).getFromResPeriod() != null
-                     ? ctx.attribute(0, "FromResPeriod", (obj).getFromResPeriod())
+                ctx = (obj.getFromResPeriod() != null
+                     ? ctx.attribute(0, "FromResPeriod", obj.getFromResPeriod())
                      : ctx);
                 // Written only when set, using the same StayUnitType conversion as on input.
-                ctx = ((obj).getFromResUnit() != null
-                     ? ctx.attribute(0, "FromResUnit", (StayUnitType._jibx_serialize((obj).getFromResUnit())))
+                ctx = (obj.getFromResUnit() != null
+                     ? ctx.attribute(0, "FromResUnit", (StayUnitType._jibx_serialize(obj.getFromResUnit())))
                      : ctx);
-                ctx = ((obj).getFromDepartTimeOfDay() != null
-                     ? ctx.attribute(0, "FromDepartTimeOfDay", (obj).getFromDepartTimeOfDay())
+                ctx = (obj.getFromDepartTimeOfDay() != null
+                     ? ctx.attribute(0, "FromDepartTimeOfDay", obj.getFromDepartTimeOfDay())
                      : ctx);
-                ctx = ((obj).getFromDepartPeriod() != null
-                     ? ctx.attribute(0, "FromDepartPeriod", (obj).getFromDepartPeriod())
+                ctx = (obj.getFromDepartPeriod() != null
+                     ? ctx.attribute(0, "FromDepartPeriod", obj.getFromDepartPeriod())
                      : ctx);
-                ctx = ((obj).getFromDepartUnit() != null
-                     ? ctx.attribute(0, "FromDepartUnit", (StayUnitType._jibx_serialize((obj).getFromDepartUnit())))
+                ctx = (obj.getFromDepartUnit() != null
+                     ? ctx.attribute(0, "FromDepartUnit", (StayUnitType._jibx_serialize(obj.getFromDepartUnit())))
                      : ctx);
                 ctx.popObject();
             }
