@@ -7557,8 +7557,6 @@ public static void JiBX_airarabia_marshal_1_170(java.util.List a_list, org.jibx.
 	}
 	
 	public static boolean JiBX_airarabia_test_1_296(UnmarshallingContext ctx) throws JiBXException {
-		// Calls isAt directly rather than through the cast used elsewhere; the check is the same
-		// because UnmarshallingContext implements IUnmarshallingContext.
 		return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PhysChallName");
 	}
 	
